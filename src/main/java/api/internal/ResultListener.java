@@ -1,0 +1,11 @@
+package api.internal;
+
+import keys.KeyHandler;
+
+/**
+ * Callback that is handed a KeyHandler through deliver.
+ */
+public abstract interface ResultListener {
+
+   void deliver(KeyHandler handler);
+}

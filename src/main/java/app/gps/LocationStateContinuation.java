@@ -1,0 +1,28 @@
+package app.gps;
+
+import coroutine.Resumable;
+import coroutine.SuspendStep;
+import flowstate.MultiLambdaCollector;
+
+/**
+ * Continuation for owner.emit. It stores the value it resumes with and calls emit again with
+ * itself, so emit can carry on.
+ */
+public final class LocationStateContinuation extends SuspendStep {
+    public Object result;
+    public int labelBits;
+    public final MultiLambdaCollector owner;
+
+    public LocationStateContinuation(MultiLambdaCollector owner, Resumable continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the state machine as resumed before re-entering the suspend call
+        this.labelBits |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.gps;
+
+import app.constraints.ConstraintMapper;
+import coroutines.Continuation;
+import coroutines.impl.SqlConnection;
+
+/**
+ * Continuation for ConstraintMapper.resolve. It holds the resumed result and the label used when
+ * re-entering.
+ */
+public final class ResultContinuation extends SqlConnection {
+    public int label;
+    public final ConstraintMapper owner;
+    public Object result;
+
+    public ResultContinuation(ConstraintMapper constraintMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = constraintMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolve(null, this);
+    }
+}

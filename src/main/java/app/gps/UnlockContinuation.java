@@ -1,0 +1,28 @@
+package app.gps;
+
+import app.constraints.ConstraintMapper;
+import coroutine.Resumable;
+import coroutine.SuspendStep;
+
+/**
+ * Continuation for owner.emit. It stores the value it resumes with and calls emit again with
+ * itself, so emit can carry on.
+ */
+public final class UnlockContinuation extends SuspendStep {
+    public Object result;
+    public int labelBits;
+    public final ConstraintMapper owner;
+
+    public UnlockContinuation(ConstraintMapper owner, Resumable continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the state machine as resumed before re-entering the suspend call
+        this.labelBits |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.work;
+
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        super();
+        this.first = first;
+        this.second = second;
+    }
+}

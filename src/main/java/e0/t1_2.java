@@ -1,0 +1,48 @@
+package e0;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import t.i2_2;
+import t.l3;
+
+/**
+ * Pointer handler that starts a press callback and a tap callback for each gesture scope it is
+ * given.
+ */
+public final class t1_2 implements PointerInputEventHandler {
+    public final ga.u_2 a;
+    public final v0.t0_2 b;
+    public final v.i c;
+    public final v0.t0_2 d;
+
+    public t1_2(ga.u_2 scope, v0.t0_2 pressInteraction, v.i interactionSource, v0.t0_2 onTapState) {
+        a = scope;
+        b = pressInteraction;
+        c = interactionSource;
+        d = onTapState;
+    }
+
+    @Override
+    public final Object invoke(d2.b0_2 pointerScope, l9.c_2 continuation) {
+        v.i interactionSource = c;
+        ga.u_2 scope = a;
+        v0.t0_2 pressInteraction = b;
+        // Both callbacks are built fresh on each invoke from the stored scope and state holders.
+        s1_2 onPress = new s1_2(scope, pressInteraction, interactionSource, null);
+        v0.t0_2 onTapState = d;
+        p1_2 onTap = new p1_2(onTapState, 0);
+        t.g1_2 defaultGesture = l3.a;
+        i2_2 pressScope = new i2_2(pointerScope);
+        Object result = ga.y_2.h(new d0_2(pointerScope, onPress, onTap, pressScope, null), continuation);
+        m9.a_2 suspended = m9.a_2.COROUTINE_SUSPENDED;
+        h9.o_2 unit = h9.o_2.a;
+        // Pass suspension through; any other outcome completes with Unit.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}
