@@ -1,7 +1,7 @@
 package calendar;
 
 import app.constraints.ConstraintMapper;
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 import n9.ContinuationImpl;
 
 /** Continuation state of the suspending [ConstraintMapper.map] call. */

@@ -10,7 +10,7 @@ import app.preferences.SharedDiscoveryPreferences
 import app.settings.SettingsStore
 import app.tracking.db.Visibility
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
+import flowstate.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
@@ -53,7 +53,7 @@ class CalendarViewModel(
         )
     )
 
-    val uiState: StateFlow<CalendarSheetUiState> = _uiState
+    @JvmField val uiState: MutableStateFlow<CalendarSheetUiState> = _uiState
 
     /**
      * No replay: events emitted while nothing collects are dropped. Up to 8 can wait for a slow

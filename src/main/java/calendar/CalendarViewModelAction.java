@@ -18,7 +18,7 @@ import h9.Unit;
 import j9.MapBuilder;
 import flowstate.FlowCollector;
 import flowstate.StateFlowImpl;
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 import m9.CoroutineSingletons;
 import w9.Intrinsics;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.ingest.DayLocationStats;
 import app.tracking.db.DayEntry;
 import h9.Unit;
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 import n9.SuspendLambda;
 import v9.Function4;
 

@@ -3,7 +3,7 @@ package calendar;
 import app.tracking.db.Visibility;
 import h9.Triple;
 import h9.Unit;
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 import n9.SuspendLambda;
 import v9.Function4;
 

@@ -11,4 +11,15 @@ public final class MetaDao {
       this.__db = db;
       this.__DbUtilInsertionAdapterOfMetaEntity = new PointBuffer(4);
    }
+
+   public final app.tracking.db.PhotoMetaCache find(String uri) {
+      return (app.tracking.db.PhotoMetaCache) this.__db.performBlocking(true, false, new app.mapengine.TrailQuery(14, uri));
+   }
+
+   public final void insert(app.tracking.db.PhotoMetaCache row) {
+      this.__db.performBlocking(false, true, connection -> {
+         this.__DbUtilInsertionAdapterOfMetaEntity.insert((sqlite.SqlDatabase) connection, row);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
 }

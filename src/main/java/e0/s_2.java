@@ -62,7 +62,7 @@ public final class s_2 implements v9.p_2 {
         int selector = d;
         v0.e_2 empty = v0.l_2.a;
         j1.o_2 baseModifier = j1.o_2.a;
-        h9.o_2 unit = h9.o_2.a;
+        kotlin.Unit unit = h9.o_2.a;
         Object thirdCapture = f;
         Object secondCapture = g;
         Object firstCapture = e;
@@ -121,7 +121,7 @@ public final class s_2 implements v9.p_2 {
                         // Pairs with composer.Z() above; content.g must stay between the two.
                         composer.p(true);
                     } else {
-                        com.evvovan.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -187,7 +187,7 @@ public final class s_2 implements v9.p_2 {
                         // Pairs with composer.Z() for the column opened above.
                         composer.p(true);
                     } else {
-                        com.evvovan.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -259,7 +259,7 @@ public final class s_2 implements v9.p_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.evvovan.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -318,7 +318,7 @@ public final class s_2 implements v9.p_2 {
                         i4_2.b(onShare, fillWidth, selectedCount > 0, null, null, null, null, null,
                                 CalendarComponents.shareButtonLabel, composer, 805306416, 504);
                     } else {
-                        com.evvovan.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -453,7 +453,7 @@ public final class s_2 implements v9.p_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.evvovan.R();
+                        composer.R();
                     }
                     return unit;
                 }

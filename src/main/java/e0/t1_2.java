@@ -10,12 +10,12 @@ import t.l3;
  * given.
  */
 public final class t1_2 implements PointerInputEventHandler {
-    public final ga.u_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
     public final v0.t0_2 b;
     public final v.i c;
     public final v0.t0_2 d;
 
-    public t1_2(ga.u_2 scope, v0.t0_2 pressInteraction, v.i interactionSource, v0.t0_2 onTapState) {
+    public t1_2(kotlinx.coroutines.CoroutineScope scope, v0.t0_2 pressInteraction, v.i interactionSource, v0.t0_2 onTapState) {
         a = scope;
         b = pressInteraction;
         c = interactionSource;
@@ -23,9 +23,9 @@ public final class t1_2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(d2.b0_2 pointerScope, l9.c_2 continuation) {
+    public final Object invoke(d2.b0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         v.i interactionSource = c;
-        ga.u_2 scope = a;
+        kotlinx.coroutines.CoroutineScope scope = a;
         v0.t0_2 pressInteraction = b;
         // Both callbacks are built fresh on each invoke from the stored scope and state holders.
         s1_2 onPress = new s1_2(scope, pressInteraction, interactionSource, null);
@@ -34,8 +34,8 @@ public final class t1_2 implements PointerInputEventHandler {
         t.g1_2 defaultGesture = l3.a;
         i2_2 pressScope = new i2_2(pointerScope);
         Object result = ga.y_2.h(new d0_2(pointerScope, onPress, onTap, pressScope, null), continuation);
-        m9.a_2 suspended = m9.a_2.COROUTINE_SUSPENDED;
-        h9.o_2 unit = h9.o_2.a;
+        Object suspended = m9.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = h9.o_2.a;
         // Pass suspension through; any other outcome completes with Unit.
         if (result != suspended) {
             result = unit;

@@ -105,7 +105,7 @@ public final class t_2 implements v9.p_2 {
                     d1.n_2.c(1412697320, new u_2(p, state, this.q, r, textFieldValue, s, t, maxLines, 0), composer),
                     composer, 48);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         return h9.o_2.a;
     }

@@ -23,11 +23,11 @@ internal class StateFlowImpl<T>(
     private val _state = atomic(initialState) // T | NULL
 
     @Suppress("UNCHECKED_CAST")
-    public override val value: T get() = when (val state = this._state.value) {
+    public override var value: T set(value) = setState(value); get() = when (val state = this._state.value) {
         else -> if (state === NULL) null as T else state as T
     }
 
-    fun compareAndSet(expect: T, update: T): Boolean {
+    override fun compareAndSet(expect: T, update: T): Boolean {
         // Null is mapped to NULL because updateState reads a null expectedState as "set
         // unconditionally".
         return updateState(expect ?: NULL, update)

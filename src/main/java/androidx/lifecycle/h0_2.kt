@@ -52,14 +52,14 @@ class h0_2 : n9.j_2, v9.p_2 {
     @JvmField
     val k: Any?
 
-    constructor(classifier: TextClassifier?, block: v9.p_2, completion: l9.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: v9.p_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         // Case 18 has its own constructor so j and k keep their TextClassifier and block types.
         h = 18
         j = classifier
         k = block
     }
 
-    constructor(first: Any?, second: Any?, completion: l9.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         h = caseIndex
         j = first
         k = second
@@ -68,7 +68,7 @@ class h0_2 : n9.j_2, v9.p_2 {
     /**
      * Used by receiver-taking cases; j stays null until o stores the argument.
      */
-    constructor(second: Any?, completion: l9.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(second: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         h = caseIndex
         k = second
     }
@@ -76,7 +76,7 @@ class h0_2 : n9.j_2, v9.p_2 {
     /**
      * Case 2 is fixed here with the receiver in j and the block in k.
      */
-    constructor(completion: l9.c_2?, block: v9.l_2, receiver: w4.s_2) : super(2, completion) {
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, block: v9.l_2, receiver: w4.s_2) : super(2, completion) {
         h = 2
         j = receiver
         k = block
@@ -85,10 +85,10 @@ class h0_2 : n9.j_2, v9.p_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh instance from o, so this instance's label and fields are not
         // touched. The body starts with unit as its result.
-        return (o(p1, p2 as l9.c_2) as h0_2).q(h9.o_2.a)
+        return (o(p1, p2 as kotlin.coroutines.Continuation<Any?>) as h0_2).q(h9.o_2.a)
     }
 
-    override fun o(value: Any?, completion: l9.c_2): l9.c_2 {
+    override fun o(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         // Cases 0, 5, 8, 9, 11, 12, 13, 14, 20 and 24 store the argument in j of the copy. The
         // other cases ignore the argument and copy j and k.
         when (h) {
@@ -178,7 +178,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
-                        val scope = j as ga.u_2
+                        val scope = j as kotlinx.coroutines.CoroutineScope
                         val block = k as v9.p_2
                         i = 1
                         // The label is set to 1 before the call so a resumption lands in the
@@ -383,11 +383,11 @@ class h0_2 : n9.j_2, v9.p_2 {
             }
             8 -> {
                 val suspended = m9.a_2.COROUTINE_SUSPENDED
-                val scope: ga.u_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
-                        scope = j as ga.u_2
+                        scope = j as kotlinx.coroutines.CoroutineScope
                         // An inactive scope ends the body with unit before any await, both on
                         // entry and at the bottom of each loop pass.
                         if (!ga.y_2.s(scope)) {
@@ -399,7 +399,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                         // The same context check runs before the first await and before every
                         // later one. When it finds an element under w1_2.d, q5.h_2.b() runs and
                         // the body returns null without awaiting.
-                        if (context.F(w1_2.d) != null) {
+                        if (context.get(w1_2.d) != null) {
                             q5.h_2.b()
                             return null
                         }
@@ -408,7 +408,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                         }
                     }
                     1 -> {
-                        scope = j as ga.u_2
+                        scope = j as kotlinx.coroutines.CoroutineScope
                         y9.a_2.V(result)
                     }
                     else -> {
@@ -439,7 +439,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                     val frame = j3.c_2.g
                     j = scope
                     i = 1
-                    if (context.F(w1_2.d) != null) {
+                    if (context.get(w1_2.d) != null) {
                         q5.h_2.b()
                         return null
                     }
@@ -490,7 +490,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             11 -> {
-                val scope = j as ga.u_2
+                val scope = j as kotlinx.coroutines.CoroutineScope
                 val suspended = m9.a_2.COROUTINE_SUSPENDED
                 when (i) {
                     // Label 2 means syncSession has just resumed. It re-enters here, so the next
@@ -921,7 +921,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
-                        val scope = j as ga.u_2
+                        val scope = j as kotlinx.coroutines.CoroutineScope
                         val owner = k as r0.a_2
                         val flow = owner.r.a
                         val collector = ja.u_2(5, owner, scope)

@@ -45,7 +45,7 @@ public final class ActionRouter implements v9.a_2 {
      * Always builds kind 10. function must be an n9.j_2, or the constructor throws
      * ClassCastException.
      */
-    public ActionRouter(ga.u_2 scope, v9.l_2 function) {
+    public ActionRouter(kotlinx.coroutines.CoroutineScope scope, v9.l_2 function) {
         this.kind = 10;
         this.first = scope;
         this.second = (n9.j_2) function;
@@ -242,7 +242,7 @@ public final class ActionRouter implements v9.a_2 {
                     return h9.o_2.a;
                 }
                 case 10: {
-                    ga.u_2 scope = (ga.u_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     n9.j_2 block = (n9.j_2) this.second;
                     ga.y_2.v(scope, null, ga.w_2.UNDISPATCHED, new a0.t0_2((v9.l_2) block, null), 1);
                     return h9.o_2.a;
@@ -344,7 +344,7 @@ public final class ActionRouter implements v9.a_2 {
                 }
                 case 14: {
                     n5_2 owner3 = (n5_2) this.first;
-                    ga.u_2 scope3 = (ga.u_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.second;
                     // Launches only when i(PartiallyExpanded) returns true, but the case always
                     // returns TRUE.
                     if ((Boolean) owner3.d.b.i(o5_2.PartiallyExpanded)) {
@@ -365,7 +365,7 @@ public final class ActionRouter implements v9.a_2 {
                     return r5.w_2.m((slider.b.i() - max) / (0.0f - max), 0.0f, 1.0f);
                 }
                 case 17: {
-                    ga.u_2 scope4 = (ga.u_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.first;
                     q6_2 owner5 = (q6_2) this.second;
                     ga.y_2.v(scope4, null, null, new t0.q_2(owner5, null, 0), 3);
                     return Boolean.TRUE;

@@ -461,7 +461,7 @@ public final class ComposeLambda implements Lambda2 {
                 break;
             }
             case 26: {
-                UiComposer composer = (UiComposer) emptyValue;
+                v0.p_2 composer = (v0.p_2) emptyValue;
                 // This variant ignores p2 and always passes changedFlags(1).
                 NavigationComponents.BindViewModelState(Composers.changedFlags(1), composer);
                 result = unit;
@@ -472,7 +472,7 @@ public final class ComposeLambda implements Lambda2 {
                 break;
             }
             case 28: {
-                UiComposer composer = (UiComposer) emptyValue;
+                v0.p_2 composer = (v0.p_2) emptyValue;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     NavigationComponents.BindViewModelState(0, composer);

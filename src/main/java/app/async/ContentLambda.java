@@ -22,7 +22,7 @@ public final class ContentLambda implements v9.p_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int selected = this.kind;
-        h9.o_2 unit = h9.o_2.a;
+        kotlin.Unit unit = h9.o_2.a;
         d1.h_2 content = this.content;
         switch (selected) {
             case 0: {

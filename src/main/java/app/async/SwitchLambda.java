@@ -209,7 +209,7 @@ public final class SwitchLambda
                 return o_2.a;
 
             case 8:
-                ga.u_2 launchScope = (ga.u_2)first;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)first;
 
                 p.z0_2 launchTarget = (p.z0_2)second;
 
@@ -549,7 +549,7 @@ public final class SwitchLambda
                 return o_2.a;
 
             case 26:
-                ga.u_2 eventScope = (ga.u_2)first;
+                kotlinx.coroutines.CoroutineScope eventScope = (kotlinx.coroutines.CoroutineScope)first;
 
                 q6_2 scopeOwner = (q6_2)second;
 

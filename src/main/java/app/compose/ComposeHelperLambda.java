@@ -2,7 +2,7 @@ package app.compose;
 
 import app.purchase.ProductType;
 
-import ga.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h9.o_2;
 
@@ -103,7 +103,7 @@ public final class ComposeHelperLambda implements p_2 {
      * For kind 5, content is stored in the modifier field and state in fourth; case 5 in g casts
      * them back the same way.
      */
-    public ComposeHelperLambda(f0_2 first, q6_2 second, u_2 third, boolean enabled, t0_2 state, d1.h_2 content, int changed) {
+    public ComposeHelperLambda(f0_2 first, q6_2 second, CoroutineScope third, boolean enabled, t0_2 state, d1.h_2 content, int changed) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -147,7 +147,7 @@ public final class ComposeHelperLambda implements p_2 {
             default:
                 v0.p_2 composer5 = (v0.p_2) obj;
                 ((Number) obj2).intValue();
-                t0.g_2.c((f0_2) this.first, (q6_2) this.second, (u_2) this.third, this.enabled, (t0_2) this.fourth, (d1.h_2) this.modifier, composer5, q_2.D(this.changed | 1));
+                t0.g_2.c((f0_2) this.first, (q6_2) this.second, (CoroutineScope) this.third, this.enabled, (t0_2) this.fourth, (d1.h_2) this.modifier, composer5, q_2.D(this.changed | 1));
                 return o_2.a;
         }
     }

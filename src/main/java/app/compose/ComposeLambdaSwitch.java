@@ -111,7 +111,7 @@ public final class ComposeLambdaSwitch implements p_2 {
 							composer, 0);
 					composer.p(true);
 				} else {
-					com.evvovan.R();
+					composer.R();
 				}
 				return o_2.a;
 			}
@@ -120,7 +120,7 @@ public final class ComposeLambdaSwitch implements p_2 {
 				int changed = (Integer) second;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 				} else {
-					com.evvovan.R();
+					composer.R();
 				}
 				return o_2.a;
 			}
@@ -134,7 +134,7 @@ public final class ComposeLambdaSwitch implements p_2 {
 							null,
 							((d0_2) composer.j(f0_2.a)).s, composer, 0, 4);
 				} else {
-					com.evvovan.R();
+					composer.R();
 				}
 				return o_2.a;
 			}

@@ -111,7 +111,7 @@ public abstract class UpsellComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         // The restart lambda gets the caller's changed, not dirty, so a rerun repeats the
         // parameter checks.
@@ -191,7 +191,7 @@ public abstract class UpsellComposables {
                     return;
             }
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -210,7 +210,7 @@ public abstract class UpsellComposables {
             u5_2.a(j1_2.a, d0.e_2.a(ColorPalette.cardCorner), ((d0_2) composer.j(f0_2.a)).r, 0L, ColorPalette.elevation,
                     0.0F, null, plusHighlightContent, composer, 12607494, 104);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -229,7 +229,7 @@ public abstract class UpsellComposables {
             u5_2.a(j1_2.a, d0.e_2.a(ColorPalette.infoCorner), ((d0_2) composer.j(f0_2.a)).p, 0L, ColorPalette.elevation,
                     0.0F, null, n_2.c(-908740320, new UpsellTextContent(title, body), composer), composer, 12607494, 104);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -243,7 +243,7 @@ public abstract class UpsellComposables {
             u5_2.a(j1_2.a, d0.e_2.a(ColorPalette.cardCorner), ((d0_2) composer.j(f0_2.a)).r, 0L, ColorPalette.elevation,
                     0.0F, null, proHighlightContent, composer, 12607494, 104);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -305,7 +305,7 @@ public abstract class UpsellComposables {
             }
             usedModifier = defaultModifier;
         } else {
-            com.evvovan.R();
+            composer.R();
             usedModifier = modifier;
         }
         n1_2 scope = composer.r();
@@ -324,7 +324,7 @@ public abstract class UpsellComposables {
             u5_2.a(n1.g_2.a(j1_2.h(o_2.a, ColorPalette.bannerHeight), 0.9F), shape, color, 0L, ColorPalette.elevation,
                     0.0F, null, bannerContent, composer, dirty << 6 & 0x380 | 0xc06006, 104);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -368,7 +368,7 @@ public abstract class UpsellComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -447,7 +447,7 @@ public abstract class UpsellComposables {
                             composer),
                     composer, 12607488, 104);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -621,7 +621,7 @@ public abstract class UpsellComposables {
             }
             composer.p(true);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {

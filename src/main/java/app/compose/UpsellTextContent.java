@@ -84,7 +84,7 @@ public final class UpsellTextContent implements p_2 {
                         f6_2.b(body, null, bodyColor, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 131066);
                         composer.p(true);
                     } else {
-                        com.evvovan.R();
+                        composer.R();
                     }
                     return o_2.a;
                 }

@@ -39,7 +39,7 @@ import q5.y_2;
  * Four suspend blocks in one class: 0 logs a constraint change, 1 opens a text classification
  * session, 2 releases a ScopeOwner, and 3 lists visible calendars.
  */
-public final class SystemQuerySuspendLambda extends SuspendLambda implements Function2 {
+public final class SystemQuerySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final Object $input;
 

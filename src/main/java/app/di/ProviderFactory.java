@@ -89,7 +89,7 @@ public final class ProviderFactory implements g9.d_2 {
                   q_2 builder = ya.d_2.m(component.module.a, AppDatabase.class, "gps_life_tracker.db");
                   // Migrations are listed in order, one step each from version 1 up to 6; a schema
                   // bump needs its matching step added here.
-                  builder.a(AppDatabase.migration1_2, AppDatabase.migration2_3, AppDatabase.migration3_4, AppDatabase.migration4_5, AppDatabase.migration5_6);
+                  builder.a(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4, AppDatabase.MIGRATION_4_5, AppDatabase.MIGRATION_5_6);
                   return (AppDatabase) builder.b();
                }
                case 4:
@@ -110,11 +110,11 @@ public final class ProviderFactory implements g9.d_2 {
                   return new ServiceScope(component.module.a, ((ServiceDispatcher) component.dispatcherProvider.get()));
                case 11: {
                   PointDao pointDao = component.settingsDao();
-                  PlaceVisitDao placeVisitDao = ((AppDatabase) component.databaseProvider.get()).placeVisitDao();
+                  CacheDaoApi placeVisitDao = ((AppDatabase) component.databaseProvider.get()).cacheDao();
                   ya.d_2.f(placeVisitDao);
-                  CacheDaoApi cacheDao = ((AppDatabase) component.databaseProvider.get()).cacheDao();
+                  RollupDao2 cacheDao = ((AppDatabase) component.databaseProvider.get()).rollupDao();
                   ya.d_2.f(cacheDao);
-                  GeocodeDao geocodeDao = ((AppDatabase) component.databaseProvider.get()).geocodeDao();
+                  MetaDao geocodeDao = ((AppDatabase) component.databaseProvider.get()).metaDao();
                   ya.d_2.f(geocodeDao);
                   return new MediaLocationSource(component.module.a, pointDao, placeVisitDao, cacheDao, geocodeDao);
                }
@@ -139,7 +139,7 @@ public final class ProviderFactory implements g9.d_2 {
                case 16: {
                   CoverageTileDao coverageTileDao = ((AppDatabase) component.databaseProvider.get()).coverageTileDao();
                   ya.d_2.f(coverageTileDao);
-                  RollupDao2 rollupDao = ((AppDatabase) component.databaseProvider.get()).rollupDao();
+                  PlaceVisitDao rollupDao = ((AppDatabase) component.databaseProvider.get()).placeVisitDao();
                   ya.d_2.f(rollupDao);
                   return new CoverageTileRepository(coverageTileDao, rollupDao);
                }

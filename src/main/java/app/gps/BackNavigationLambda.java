@@ -36,7 +36,7 @@ public final class BackNavigationLambda implements Function2 {
                     f6_2.b(this.text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131070);
                     return Unit.INSTANCE;
                 } else {
-                    com.evvovan.R();
+                    composer.R();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class BackNavigationLambda implements Function2 {
                     f6_2.b(this.text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle1, composer1, 0, 131070);
                     return Unit.INSTANCE;
                 } else {
-                    com.evvovan.R();
+                    composer1.R();
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class BackNavigationLambda implements Function2 {
                     f6_2.b(this.text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 131070);
                     return Unit.INSTANCE;
                 } else {
-                    com.evvovan.R();
+                    composer2.R();
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -106,7 +106,7 @@ public final class BackNavigationLambda implements Function2 {
                     r1_2.b(arrowBack, label, null, 0L, composer3, 0, 12);
                     return Unit.INSTANCE;
                 } else {
-                    com.evvovan.R();
+                    composer3.R();
                     return Unit.INSTANCE;
                 }
             default:
@@ -117,7 +117,7 @@ public final class BackNavigationLambda implements Function2 {
                     f6_2.b(this.text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 131070);
                     return Unit.INSTANCE;
                 } else {
-                    com.evvovan.R();
+                    composer4.R();
                     return Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ import app.ui.state.DismissDay;
 import app.ui.state.ScopeAction;
 import core.EmptyValue;
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import fn.Action0;
 import fn.Action1;
 
@@ -20,10 +20,10 @@ public final class CalendarDismissAction implements Action0 {
     public final ActiveSheet mode;
     public final AppUiState state;
     public final Action1 onEvent;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SheetController navigator;
 
-    public CalendarDismissAction(ActiveSheet mode, AppUiState state, Action1 onEvent, TaskScope scope, SheetController navigator) {
+    public CalendarDismissAction(ActiveSheet mode, AppUiState state, Action1 onEvent, CoroutineScope scope, SheetController navigator) {
         this.mode = mode;
         this.state = state;
         this.onEvent = onEvent;

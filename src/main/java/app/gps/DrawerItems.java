@@ -304,7 +304,7 @@ public final class DrawerItems implements v9.q_2 {
             }
         } else {
             // Reached when the O check is false; no row is built, yet h9.o_2.a is still returned.
-            com.evvovan.R();
+            composer.R();
         }
         return h9.o_2.a;
     }

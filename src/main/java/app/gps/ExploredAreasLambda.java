@@ -17,14 +17,14 @@ public final class ExploredAreasLambda extends n9.j_2 implements v9.s_2 {
     public MapViewportTiles exploredAreas;
     public final GpsAppViewModel viewModel;
 
-    public ExploredAreasLambda(GpsAppViewModel viewModel, l9.c_2 completion) {
+    public ExploredAreasLambda(GpsAppViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(5, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object k(Object p1, Object p2, Object p3, Object p4, Object completion) {
-        ExploredAreasLambda lambda = new ExploredAreasLambda(this.viewModel, (l9.c_2) completion);
+        ExploredAreasLambda lambda = new ExploredAreasLambda(this.viewModel, (kotlin.coroutines.Continuation) completion);
         // Unboxing throws NullPointerException if either flag argument is null.
         lambda.detailsVisible = ((Boolean) p1).booleanValue();
         lambda.mapReady = ((Boolean) p2).booleanValue();

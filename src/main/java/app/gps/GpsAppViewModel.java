@@ -151,7 +151,7 @@ public final class GpsAppViewModel extends ViewModel {
 
     public final AppContextHolder appContextHolder;
 
-    public final ja.x0_2 uiState;
+    public final flowstate.StateFlowImpl uiState;
 
     /**
      * The same object as uiState, not a separate state holder.

@@ -9,14 +9,14 @@ import app.ui.state.AppUiState;
 import app.ui.state.SetEnabledAction;
 import concurrent.SimpleExecutor;
 import core.EmptyValue;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import flowstate.StateFlowImpl;
 import functions.Function2;
 import gnss.GnssStatusRegistration;
 import gnss.GnssStatusState;
 import map.render.MapRenderModel;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import sync.CalendarSyncController;
 import util.DbUtil;
 
@@ -139,7 +139,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
             case 10:
                 return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
             default:
-                return ((GpsToggleContinuation) create((TaskScope) argument, (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
         }
     }
 

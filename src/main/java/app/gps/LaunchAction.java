@@ -2,19 +2,19 @@ package app.gps;
 
 public final class LaunchAction implements v9.a_2 {
     public final int kind;
-    public final ga.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.d1_2 state;
 
     /**
      * This constructor fixes kind to 3, which runs the default branch.
      */
-    public LaunchAction(s0.d1_2 state, ga.u_2 scope) {
+    public LaunchAction(s0.d1_2 state, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 3;
         this.state = state;
         this.scope = scope;
     }
 
-    public LaunchAction(ga.u_2 scope, s0.d1_2 state, int kind) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, s0.d1_2 state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

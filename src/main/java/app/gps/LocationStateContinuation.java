@@ -1,6 +1,6 @@
 package app.gps;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendStep;
 import flowstate.MultiLambdaCollector;
 
@@ -13,7 +13,7 @@ public final class LocationStateContinuation extends SuspendStep {
     public int labelBits;
     public final MultiLambdaCollector owner;
 
-    public LocationStateContinuation(MultiLambdaCollector owner, Resumable continuation) {
+    public LocationStateContinuation(MultiLambdaCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import app.ui.NavDrawerState;
 import app.ui.TopActionBar;
 import composable.ComposableLambdas;
 import core.EmptyValue;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import fn.Action0;
 import fn.Action2;
 import runtime.ComposeContext;
@@ -17,10 +17,10 @@ import runtime.RememberSentinel;
  */
 public final class MapOverlayContent implements Action2 {
     public final int variant;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final NavDrawerState captured;
 
-    public MapOverlayContent(TaskScope scope, NavDrawerState captured, int variant) {
+    public MapOverlayContent(CoroutineScope scope, NavDrawerState captured, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.captured = captured;
@@ -46,7 +46,7 @@ public final class MapOverlayContent implements Action2 {
                 ComposeContext $composer = (ComposeContext) obj;
                 int $changed = (Integer) obj2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TaskScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean changedScope = $composer.changedInstance(scope);
                     NavDrawerState captured = this.captured;
                     // The click action is rebuilt only when scope or the drawer state changes, or

@@ -12,7 +12,7 @@ import app.ui.state.DayHeader;
 import composable.ComposableLambdas;
 import composable.LocalMap;
 import core.EmptyValue;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import fn.Action0;
 import fn.Action1;
 import fn.Action3;
@@ -56,9 +56,9 @@ public final class MapScreenContent implements Action3 {
     public final boolean showDetails;
     public final boolean showLayers;
     public final Action1 onEvent;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public MapScreenContent(TaskScope scope, AppUiState mapState, NavDrawerState captured, Action1 onEvent, boolean showDetails, boolean showLayers) {
+    public MapScreenContent(CoroutineScope scope, AppUiState mapState, NavDrawerState captured, Action1 onEvent, boolean showDetails, boolean showLayers) {
         this.variant = 0;
         this.mapState = mapState;
         this.showDetails = showDetails;
@@ -85,7 +85,7 @@ public final class MapScreenContent implements Action3 {
                     ActiveSheet currentSheet = mapState.activeSheet;
                     Action1 onEvent = this.onEvent;
                     boolean changedOnEvent = $composer.changed(onEvent);
-                    TaskScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean changedPrimary = changedOnEvent | $composer.changedInstance(scope) | $composer.changed(drawerState);
                     // Remembered values are read slot by slot in call order, so the two handler
                     // blocks must keep their order across compositions. Either handler is rebuilt
@@ -230,7 +230,7 @@ public final class MapScreenContent implements Action3 {
                         // the sheet ordinal, the state instance, onEvent, scope or navigator
                         // changes, so it never acts on an older sheet or state.
                         boolean changedSheet = $composer.changedInt(activeSheet.ordinal()) | $composer.changedInstance(state) | $composer.changed(onEvent);
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean changedNavigator = changedSheet | $composer.changedInstance(scope) | $composer.changed(navigator);
                         Object rememberedSheet = $composer.rememberedValue();
                         if (changedNavigator || rememberedSheet == cachedValue) {
@@ -263,7 +263,7 @@ public final class MapScreenContent implements Action3 {
      * Variant 1 constructor. Here captured is the SheetController used by the scaffold body and by
      * the dismiss action.
      */
-    public MapScreenContent(AppUiState mapState, Action1 onEvent, TaskScope scope, SheetController captured, boolean showDetails, boolean showLayers) {
+    public MapScreenContent(AppUiState mapState, Action1 onEvent, CoroutineScope scope, SheetController captured, boolean showDetails, boolean showLayers) {
         this.variant = 1;
         this.mapState = mapState;
         this.onEvent = onEvent;

@@ -23,7 +23,7 @@ public final class MapScreenLambda implements v9.p_2 {
      * For kind 0, state holds the sheet state, scope holds the coroutine scope, and model holds
      * the AppUiState.
      */
-    public MapScreenLambda(ga.u_2 coroutineScope, AppUiState appUiState, s0.d1_2 sheetState, v9.l_2 onIntent, boolean flag1, boolean flag2) {
+    public MapScreenLambda(kotlinx.coroutines.CoroutineScope coroutineScope, AppUiState appUiState, s0.d1_2 sheetState, v9.l_2 onIntent, boolean flag1, boolean flag2) {
         this.kind = 0;
         this.state = sheetState;
         this.scope = coroutineScope;
@@ -53,7 +53,7 @@ public final class MapScreenLambda implements v9.p_2 {
             case 0: {
                 v0.p_2 composer = (v0.p_2) composerObj;
                 s0.d1_2 sheetState = (s0.d1_2) state;
-                ga.u_2 scope = (ga.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 AppUiState model = (AppUiState) this.model;
                 int changed = ((Integer) intObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

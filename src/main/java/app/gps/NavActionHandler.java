@@ -12,10 +12,10 @@ import app.ui.state.SheetSelected;
 public final class NavActionHandler implements v9.l_2 {
     public final int kind;
     public final v9.l_2 target;
-    public final ga.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.d1_2 state;
 
-    public NavActionHandler(v9.l_2 target, ga.u_2 scope, s0.d1_2 state, int kind) {
+    public NavActionHandler(v9.l_2 target, kotlinx.coroutines.CoroutineScope scope, s0.d1_2 state, int kind) {
         this.kind = kind;
         this.target = target;
         this.scope = scope;

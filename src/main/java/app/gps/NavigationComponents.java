@@ -196,7 +196,7 @@ public abstract class NavigationComponents {
                     d1.n_2.c(1145447816, new NoteComposeLambda(dateLabel, dayHeader, dateRange, 3), composer), composer,
                     dirty >> 3 & 0xe | 0xc06000, 104);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -416,7 +416,7 @@ public abstract class NavigationComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -456,7 +456,7 @@ public abstract class NavigationComponents {
             androidx.lifecycle.x_2 lifecycle = lifecycleOwner.h();
             keys[1] = lifecycle;
             keys[2] = minActiveState;
-            l9.h_2 collectContext = l9.h_2.d;
+            kotlin.coroutines.CoroutineContext collectContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             keys[3] = collectContext;
             // Collects the view model's UI state while the lifecycle is at least STARTED.
             boolean collectInvalid = composer.h(lifecycle) | composer.d(minActiveState.ordinal()) | composer.h(collectContext)
@@ -485,7 +485,7 @@ public abstract class NavigationComponents {
                 composer.g0(rememberedProducer);
             }
             v9.p_2 producer = (v9.p_2) rememberedProducer;
-            l9.g_2 parentContext = com.evvovan.R;
+            kotlin.coroutines.CoroutineContext parentContext = composer.getApplyCoroutineContext();
             Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
             boolean keysChanged = false;
             for (Object key : effectKeys) {
@@ -516,7 +516,7 @@ public abstract class NavigationComponents {
             AppChromeKt.AppChrome(((AppUiState) uiState.getValue()).effectiveDarkTheme,
                     d1.n_2.c(-1563455570, new MapContentLambda(vm, uiState, 0), composer), composer, 48);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -540,7 +540,7 @@ public abstract class NavigationComponents {
                 rememberedScope = v0.q_2.m(composer);
                 composer.g0(rememberedScope);
             }
-            ga.u_2 scope = (ga.u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             n5_2 scaffoldState = b3_2.f(6, 2, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -644,7 +644,7 @@ public abstract class NavigationComponents {
                     d1.n_2.c(991906084, new ScaffoldContentLambda(scope, drawerState, onIntent, uiState, scaffoldState,
                             hasPlusEntitlement, hasProEntitlement), composer), composer, 199686);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -670,7 +670,7 @@ public abstract class NavigationComponents {
             // is skipped.
             modifier2 = j1.o_2.a;
         } else {
-            com.evvovan.R();
+            composer.R();
             modifier2 = modifier;
         }
         n1_2 restartScope = composer.r();

@@ -2,7 +2,7 @@ package app.gps;
 
 import h9.h_2;
 import h9.o_2;
-import l9.c_2;
+import kotlin.coroutines.Continuation;
 import n9.j_2;
 import time.TimeConverter;
 import v9.s_2;
@@ -20,7 +20,7 @@ public final class PinsTimestampLoader extends j_2 implements s_2 {
         TimeConverter converter = (TimeConverter) converterArg;
         boolean enabledValue = ((Boolean) enabledArg).booleanValue();
         long timestampValue = ((Number) timestampArg).longValue();
-        c_2 continuation = (c_2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each call gets a fresh instance holding its own four inputs before running q.
         PinsTimestampLoader pinsTimestampLoader = new PinsTimestampLoader(5, continuation);
         pinsTimestampLoader.range = rangeValue;
@@ -51,7 +51,7 @@ public final class PinsTimestampLoader extends j_2 implements s_2 {
         return new TimeSince(converter.convert(timestampValue));
     }
 
-    public PinsTimestampLoader(int arity, c_2 continuation) {
+    public PinsTimestampLoader(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.gps;
 
 import app.constraints.ConstraintMapper;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SqlConnection;
 
 /**

@@ -9,7 +9,7 @@ public final class ResumingContinuation extends n9.c_2 {
 
     public final ConstraintMapper owner;
 
-    public ResumingContinuation(ConstraintMapper owner, l9.c_2 cont) {
+    public ResumingContinuation(ConstraintMapper owner, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -76,7 +76,7 @@ public final class RouteLambda implements Function2 {
                     }
                     CalendarComposables.ThemeModeSelector(themeMode, onChange, onDismiss, composer, 0);
                 } else {
-                    com.evvovan.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class RouteLambda implements Function2 {
             }
             CalendarComposables.VisitedCitiesList(cities, showPins, onToggle, null, composer, 0);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

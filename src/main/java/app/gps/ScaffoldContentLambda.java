@@ -11,7 +11,7 @@ import app.ui.q4_2;
  */
 public final class ScaffoldContentLambda implements v9.p_2 {
 
-    public final ga.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.d1_2 sheetState;
     public final v9.l_2 onIntent;
     public final AppUiState state;
@@ -19,7 +19,7 @@ public final class ScaffoldContentLambda implements v9.p_2 {
     public final boolean showMap;
     public final boolean showTrail;
 
-    public ScaffoldContentLambda(ga.u_2 scope, s0.d1_2 sheetState, v9.l_2 onIntent, AppUiState state, n5_2 snackbarState, boolean showMap, boolean showTrail) {
+    public ScaffoldContentLambda(kotlinx.coroutines.CoroutineScope scope, s0.d1_2 sheetState, v9.l_2 onIntent, AppUiState state, n5_2 snackbarState, boolean showMap, boolean showTrail) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.onIntent = onIntent;
@@ -38,7 +38,7 @@ public final class ScaffoldContentLambda implements v9.p_2 {
             // is not one of the captured constructor values.
             s0.d0_2 colorScheme = (s0.d0_2) composer.j(s0.f0_2.a);
             long surfaceColor = colorScheme.n;
-            ga.u_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             s0.d1_2 sheetState = this.sheetState;
             v9.l_2 onIntent = this.onIntent;
             AppUiState state = this.state;

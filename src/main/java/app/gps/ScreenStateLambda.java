@@ -13,7 +13,7 @@ public final class ScreenStateLambda extends n9.j_2 implements v9.r_2 {
 
     @Override
     public final Object n(Object p1, Object p2, Object p3, Object completion) {
-        ScreenStateLambda lambda = new ScreenStateLambda(4, (l9.c_2) completion);
+        ScreenStateLambda lambda = new ScreenStateLambda(4, (kotlin.coroutines.Continuation) completion);
         lambda.source = (UserLocationRenderModel) p1;
         // A null flag argument throws NullPointerException on unboxing. Source and label are
         // passed on as given.
@@ -31,7 +31,7 @@ public final class ScreenStateLambda extends n9.j_2 implements v9.r_2 {
         return new FollowState(source, flag, label);
     }
 
-    public ScreenStateLambda(int arity, l9.c_2 completion) {
+    public ScreenStateLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -80,7 +80,7 @@ public final class SettingsLambda implements Function2 {
                     // position, so their order must match MyLifeTabs.
                     CalendarComposables.MyLifeTabs(myLifeTab, onChange, enabled, isTracking, onTrackingToggle, onMotionPauseToggle, onTrackingClosedToggle, null, composer, 0);
                 } else {
-                    com.evvovan.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

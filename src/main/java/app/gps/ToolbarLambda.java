@@ -87,7 +87,7 @@ public final class ToolbarLambda implements Function2 {
                     // carries.
                     CalendarComposables.PrimaryToggleActions(flag, onFirstAction, onSecondAction, onThirdAction, null, composer, 0);
                 } else {
-                    com.evvovan.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class ToolbarLambda implements Function2 {
                     // MapEventClickAction.
                     CalendarComposables.SecondaryToggleActions(flag, onFirstAction, onSecondAction, onThirdAction, null, composer, 0);
                 } else {
-                    com.evvovan.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class ToolbarLambda implements Function2 {
             }
             CalendarComposables.PrimaryToggleActions(flag, onFirstAction, onSecondAction, onThirdAction, null, composer, 0);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

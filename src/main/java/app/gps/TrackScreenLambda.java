@@ -171,7 +171,7 @@ public final class TrackScreenLambda implements Function2 {
                             onShowVisitedAreaPinsChange, isEnabled, rawPointCount, lastFixTimestampMs, accuracyM, speedMps,
                             satellitesUsedInFix, satellitesVisible, activeBatchStartTimestampMs, onBatchAction, null, composer, 0);
                 } else {
-                    com.evvovan.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,11 +3,11 @@ package app.gps;
 import app.ui.state.AppUiState;
 import calendar.CalendarViewModel;
 import core.EmptyValue;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import flowstate.StateFlowImpl;
 import functions.Function2;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import scroll.ScrollLogic;
 import scroll.ScrollSession;
 import util.DbUtil;
@@ -77,7 +77,7 @@ public final class TrackingSuspendLambda extends SuspendLambda implements Functi
             case 1:
                 return ((TrackingSuspendLambda) create((ScrollSession) argument, (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
             default:
-                return ((TrackingSuspendLambda) create((TaskScope) argument, (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((TrackingSuspendLambda) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.gps;
 
 import app.constraints.ConstraintMapper;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendStep;
 
 /**
@@ -13,7 +13,7 @@ public final class UnlockContinuation extends SuspendStep {
     public int labelBits;
     public final ConstraintMapper owner;
 
-    public UnlockContinuation(ConstraintMapper owner, Resumable continuation) {
+    public UnlockContinuation(ConstraintMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

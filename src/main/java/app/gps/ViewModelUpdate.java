@@ -43,7 +43,7 @@ import java.util.Set;
  * Suspend lambdas that fold flow emissions into the view model's UI state; {@code stage} selects which one.
  * The two trailing ints of {@code AppUiState.copy} and {@code MapRenderModel.copy$default} are default-argument bitmasks.
  */
-public final class ViewModelUpdate extends SuspendLambda implements Function2 {
+public final class ViewModelUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Value of the flow emission this instance handles. create sets it on a fresh instance, and
      * invokeSuspend reads it before doing anything else.

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.ingest.TileBounds;
 import h9.o_2;
 import java.util.Arrays;
-import l9.c_2;
+import kotlin.coroutines.Continuation;
 import map.viewport.MapViewportTiles;
 import map.viewport.ViewportTileBounds;
 import n9.j_2;
@@ -23,7 +23,7 @@ public final class VisitedPinsVisibility extends j_2 implements r_2 {
         boolean enabledValue = ((Boolean) enabledArg).booleanValue();
         boolean readyValue = ((Boolean) readyArg).booleanValue();
         MapViewportTiles mapViewportTiles = (MapViewportTiles) viewportArg;
-        c_2 continuation = (c_2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         VisitedPinsVisibility visitedPinsVisibility = new VisitedPinsVisibility(4, continuation);
         visitedPinsVisibility.enabled = enabledValue;
         visitedPinsVisibility.ready = readyValue;
@@ -60,7 +60,7 @@ public final class VisitedPinsVisibility extends j_2 implements r_2 {
         }
     }
 
-    public VisitedPinsVisibility(int arity, c_2 continuation) {
+    public VisitedPinsVisibility(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

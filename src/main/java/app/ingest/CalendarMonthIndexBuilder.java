@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import map.render.GeoBounds;
 import util.DbUtil;
 
-public final class CalendarMonthIndexBuilder extends SuspendLambda implements Function4 {
+public final class CalendarMonthIndexBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List L$0;
     public List L$1;
     public List L$2;

@@ -20,7 +20,7 @@ public final class CoverageTileRepository {
       // The cast throws ClassCastException unless database is a CoverageTileDaoImpl; the
       // coverage_tiles table name is passed with the box query.
       return z3.a_2.a(
-         ((CoverageTileDaoImpl)this.database).db,
+         ((CoverageTileDaoImpl)this.database).__db,
          new String[]{"coverage_tiles"},
          new CoverageTileBoxQuery(zoom, bounds.minX, bounds.maxX, bounds.minY, bounds.maxY)
       );

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import support.SupportBase;
 import util.DbUtil;
 
-public final class MediaStoreQuery extends SuspendLambda implements Function2 {
+public final class MediaStoreQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $startMs;
     public final long $endMs;
     public final MediaLocationSource this$0;

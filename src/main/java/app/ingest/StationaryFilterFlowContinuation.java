@@ -9,7 +9,7 @@ public final class StationaryFilterFlowContinuation extends n9.c_2 {
    public int label;
    public final ka.m_2 collector;
 
-   public StationaryFilterFlowContinuation(ka.m_2 collector, l9.c_2 completion) {
+   public StationaryFilterFlowContinuation(ka.m_2 collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -13,7 +13,7 @@ public final class TileCoverageFlow implements g_2 {
    }
 
    @Override
-   public final Object b(h_2 downstream, l9.c_2 continuation) {
+   public final Object b(h_2 downstream, kotlin.coroutines.Continuation continuation) {
       ka.m_2 tileCollector = new ka.m_2(this.threshold, 1, downstream);
       Object outcome = this.source.b(tileCollector, continuation);
       // Any outcome other than COROUTINE_SUSPENDED is discarded and replaced by the fixed h9.o_2.a

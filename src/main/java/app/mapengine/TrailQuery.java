@@ -41,7 +41,7 @@ public final class TrailQuery implements v9.l_2 {
     @Override
     public final Object i(Object arg) {
         try {
-            h9.o_2 UNIT = h9.o_2.a;
+            kotlin.Unit UNIT = h9.o_2.a;
             String KEY = this.key;
             switch (kind) {
                 case 0: {

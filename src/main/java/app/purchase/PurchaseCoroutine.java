@@ -11,10 +11,10 @@ import app.tracking.db.RawPoint;
 import app.tracking2.TrackingController;
 
 import ga.AbstractCoroutine;
-import ga.CompletedExceptionally;
-import ga.CoroutineScope;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
 import ga.CoroutineStart;
-import ga.Incomplete;
+import kotlinx.coroutines.Incomplete;
 import ga.Job;
 import ga.JobSupport;
 import ga.LazyStandaloneCoroutine;
@@ -22,13 +22,13 @@ import ga.StandaloneCoroutine;
 import ga.y_2;
 
 import h9.Lazy;
-import h9.Unit;
+import kotlin.Unit;
 
 import i9.EmptyList;
 
-import l9.Continuation;
-import l9.CoroutineContext;
-import l9.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import m8.LocationRequest;
 
@@ -282,12 +282,12 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2 
             default: {
                 y9.a_2.V(object);
                 CoroutineContext scopeContext = ((CoroutineScope) this.L$0).getCoroutineContext();
-                l9.d_2 interceptorKey = l9.d_2.d;
-                l9.e_2 interceptor = scopeContext.get(interceptorKey);
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                CoroutineContext.Element interceptor = scopeContext.get(interceptorKey);
                 // A scope with no interceptor fails here with NullPointerException. One that is
                 // not a ga.q_2 fails the cast below.
                 Objects.requireNonNull(interceptor);
-                ga.q_2 dispatcher = (ga.q_2) interceptor;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
                 ga.m_2 done = new ga.m_2(true);
                 done.R(null);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;

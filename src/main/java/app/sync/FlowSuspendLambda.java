@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block taking a DbScope. Variants 0 and 1 run the same steps and differ only in the
  * variant number they carry.
  */
-public final class FlowSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlowSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final Function1 $flowCollector;
    public Object receiver;

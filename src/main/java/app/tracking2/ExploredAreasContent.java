@@ -177,7 +177,7 @@ public final class ExploredAreasContent implements Function3 {
             composer.W(-388379537);
             composer.p(false);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

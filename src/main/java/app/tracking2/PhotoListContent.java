@@ -41,7 +41,7 @@ public final class PhotoListContent implements Function4 {
             CalendarComposables.PlaceSummary(item, null, composer, 0);
             composer.p(false);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

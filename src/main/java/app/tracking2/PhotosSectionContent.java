@@ -222,7 +222,7 @@ public final class PhotosSectionContent implements Function2 {
                 composer.p(false);
             }
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import a.Sizing;
 
 import f3.LayoutDirection;
 
-import h9.Unit;
+import kotlin.Unit;
 
 import app.ui.f6_2;
 
@@ -47,7 +47,7 @@ public final class SettingsPickerContent implements Function2 {
                         f6_2.b(fb.b_2.S(R.string.settings_calendar_picker_title, composer), null, 0L, 0L, 0L, 0L, 0, false, 0,
                                 0, null, composer, 0, 262142);
                     } else {
-                        com.evvovan.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -91,7 +91,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             CalendarSheet.SettingsSheet(this.isSyncing, this.lastSyncTime, this.accountName, this.showDetails, this.isPremium, onEmail, onClose, onLayers, (Function0) rememberedCloseSettings, composer, 0);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -47,8 +47,7 @@ import converters.ConverterUtil;
 import core.EmptyValue;
 
 import coroutines.CoroutineLaunch;
-import coroutines.TaskHandle;
-import coroutines.TaskHandleImpl;
+import kotlinx.coroutines.Job;
 
 import coverage.DayCoverageDao;
 import coverage.DayEntryDao;
@@ -171,7 +170,7 @@ public final class SuspendDispatchLambda implements Function1 {
                     return EmptyValue.INSTANCE;
                 }
                 case 2: {
-                    final TaskHandle job = (TaskHandleImpl) this.captured;
+                    final Job job = (Job) this.captured;
                     final ResultChannel channel = (ResultChannel) this.capturedArg;
                     final ResultValue result = (ResultValue) p0;
                     // The job is cancelled before the result is offered, so it cannot deliver a

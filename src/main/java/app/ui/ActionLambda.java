@@ -19,7 +19,7 @@ import java.util.UUID;
 public final class ActionLambda implements v9.a_2 {
     @Override
     public final Object a() {
-        h9.o_2 emptyValue = h9.o_2.a;
+        kotlin.Unit emptyValue = h9.o_2.a;
         switch (this.kind) {
             case 0: {
                 n5_2 sheetState = (n5_2) this.owner;
@@ -34,7 +34,7 @@ public final class ActionLambda implements v9.a_2 {
             }
             case 1: {
                 n5_2 sheetState2 = (n5_2) this.owner;
-                ga.u_2 scope = (ga.u_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 p.c_2 animatable = (p.c_2) this.second;
                 v9.a_2 onHidden = (v9.a_2) this.third;
                 // Expanded with a PartiallyExpanded anchor launches two jobs and never attaches

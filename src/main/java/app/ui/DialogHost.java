@@ -12,7 +12,7 @@ public final class DialogHost {
             d1.h_2 content = d1.n_2.c(1163527043, new SheetContentLambda(0, dialogSpec), composer);
             y9.a_2.c((v9.a_2) dialogSpec.d, (j3.x_2) dialogSpec.f, content, composer, 384);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {

@@ -20,7 +20,7 @@ public final class DrawerSheetLambda implements v9.p_2 {
     }
 
     public final p.c_2 drawerState;
-    public final ga.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v9.a_2 onOpen;
     public final v9.l_2 content;
     public final j1.r_2 modifier;
@@ -37,7 +37,7 @@ public final class DrawerSheetLambda implements v9.p_2 {
 
     public DrawerSheetLambda(
             p.c_2 drawerState,
-            ga.u_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             v9.a_2 onOpen,
             v9.l_2 content,
             j1.r_2 modifier,

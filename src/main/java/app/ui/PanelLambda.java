@@ -46,7 +46,7 @@ public final class PanelLambda implements v9.p_2 {
             this.background.f(x.t_2.a, composer, 6);
             composer.p(true);
         } else {
-            com.evvovan.R();
+            composer.R();
         }
         return h9.o_2.a;
     }

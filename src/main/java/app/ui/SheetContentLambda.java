@@ -12,7 +12,7 @@ public final class SheetContentLambda implements v9.p_2 {
     public final Object g(Object obj, Object obj2) {
         v0.e_2 emptySlot = v0.l_2.a;
         j1.o_2 modifierCompanion = j1.o_2.a;
-        h9.o_2 a = h9.o_2.a;
+        kotlin.Unit a = h9.o_2.a;
         // Every case returns h9.o_2.a, including the branch that calls com.evvovan.R().
         switch (this.kind) {
             case 0: {
@@ -60,7 +60,7 @@ public final class SheetContentLambda implements v9.p_2 {
                     ((d1.h_2) dialogSpec.g).g(composer, 0);
                     composer.p(true);
                 } else {
-                    com.evvovan.R();
+                    composer.R();
                 }
                 return a;
             }
@@ -93,7 +93,7 @@ public final class SheetContentLambda implements v9.p_2 {
                     content.f(x.h1_2.a, composer2, 6);
                     composer2.p(true);
                 } else {
-                    com.evvovan.R();
+                    composer2.R();
                 }
                 return a;
             }
@@ -132,7 +132,7 @@ public final class SheetContentLambda implements v9.p_2 {
                     ((v9.p_2) contentState.getValue()).g(composer3, 0);
                     composer3.p(true);
                 } else {
-                    com.evvovan.R();
+                    composer3.R();
                 }
                 return a;
             }
@@ -146,7 +146,7 @@ public final class SheetContentLambda implements v9.p_2 {
                             (String) this.args, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                             composer4, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer4.R();
                 }
                 return a;
             }

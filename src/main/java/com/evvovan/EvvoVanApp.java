@@ -99,9 +99,9 @@ public final class EvvoVanApp extends Application implements GeneratedComponentM
             workManager = r5.u_2.b(applicationContext);
         } catch (Throwable e) {
             // Catching Throwable keeps even an Error from this call out of onCreate.
-            workManager = new h9.i(e);
+            workManager = kotlin.ResultKt.createFailure(e);
         }
-        if (!(workManager instanceof h9.i)) {
+        if (!(workManager instanceof kotlin.Result.Failure)) {
             android.util.Log.i("EvvoVanApp", "ROBIN WorkManager primed via getInstance()");
         }
         Throwable failure = h9.j_2.a(workManager);

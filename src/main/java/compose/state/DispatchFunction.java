@@ -208,7 +208,7 @@ public final class DispatchFunction extends w9.k_2 implements v9.a_2 {
             }
             case 15: {
                 d1_2 trigger = ((w1.i0_2) this.target).h;
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 trigger.setValue(unit);
                 return unit;
             }

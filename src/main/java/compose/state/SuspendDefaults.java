@@ -2,14 +2,14 @@ package compose.state;
 
 import f3.q_2;
 
-import l9.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every default ignores its arguments and yields zero. The suspending variants wrap that zero in a
  * q_2 result.
  */
 public interface SuspendDefaults {
-    default Object suspendWithRange(long positionStart, long positionEnd, c_2 continuation) {
+    default Object suspendWithRange(long positionStart, long positionEnd, Continuation continuation) {
         return new q_2(0L);
     }
 
@@ -17,7 +17,7 @@ public interface SuspendDefaults {
         return 0L;
     }
 
-    default Object suspendWithValue(long index, c_2 continuation) {
+    default Object suspendWithValue(long index, Continuation continuation) {
         return new q_2(0L);
     }
 

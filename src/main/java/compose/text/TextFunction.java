@@ -19,7 +19,7 @@ import app.gesture.n0_2;
 
 import app.calendar.ui.t1_2;
 
-import ga.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h9.o_2;
 
@@ -84,7 +84,7 @@ public final class TextFunction implements q_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         int fallbackFlag = 2;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         e_2 empty = l_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -140,7 +140,7 @@ public final class TextFunction implements q_2 {
                     scopeSlot = v0.q_2.m(composer);
                     composer.g0(scopeSlot);
                 }
-                u_2 scope = (u_2) scopeSlot;
+                CoroutineScope scope = (CoroutineScope) scopeSlot;
                 Object stateSlot = composer.L();
                 if (stateSlot == empty) {
                     stateSlot = v0.q_2.u(null);
@@ -235,7 +235,7 @@ public final class TextFunction implements q_2 {
                     content.i(builder);
                     builder.a(target, composer, 0);
                 } else {
-                    com.evvovan.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -293,7 +293,7 @@ public final class TextFunction implements q_2 {
                         index = nextIndex;
                     }
                 } else {
-                    com.evvovan.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -343,7 +343,7 @@ public final class TextFunction implements q_2 {
                         index = nextIndex;
                     }
                 } else {
-                    com.evvovan.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                     // Changing one label means checking its twin.
                     f6_2.b(fb.b_2.S(R.string.permission_button_open_settings, composer3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer3.R();
                 }
                 return h9.o_2.a;
             case 2:
@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer4.O(flags2 & 1, (flags2 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.permission_button_open_settings, composer4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer4.R();
                 }
                 return h9.o_2.a;
             case 3:
@@ -71,7 +71,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer5.O(flags3 & 1, (flags3 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.permission_button_skip, composer5), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer5.R();
                 }
                 return h9.o_2.a;
             case 4:
@@ -82,7 +82,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer6.O(flags4 & 1, (flags4 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.permission_button_not_now, composer6), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer6.R();
                 }
                 return h9.o_2.a;
             case 5:
@@ -93,7 +93,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer7.O(flags5 & 1, (flags5 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.unlock_not_now, composer7), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer7.R();
                 }
                 return h9.o_2.a;
             case 6:
@@ -104,7 +104,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer8.O(flags6 & 1, (flags6 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.unlock_restore_purchases, composer8), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer8.R();
                 }
                 return h9.o_2.a;
             case 7:
@@ -115,7 +115,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer9.O(flags7 & 1, (flags7 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.unlock_restore_purchases, composer9), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer9.R();
                 }
                 return h9.o_2.a;
             case 8:
@@ -126,7 +126,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer10.O(flags8 & 1, (flags8 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.dialog_ok, composer10), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer10.R();
                 }
                 return h9.o_2.a;
             case 9:
@@ -145,7 +145,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                     j1.o_2 modifierCompanion = j1.o_2.a;
                     x.n_2.a(r.m_2.e(x.j1_2.c(x.b_2.t(modifierCompanion, 0.0f, s.e_2.l, 1).c(x.j1_2.a), s.e_2.k), colorHolder.c, q1.z_2.b), composer11, 0);
                 } else {
-                    com.evvovan.R();
+                    composer11.R();
                 }
                 return h9.o_2.a;
             case 10:
@@ -156,7 +156,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer12.O(flags10 & 1, (flags10 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.calendar_photos_permission_enable, composer12), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer12.R();
                 }
                 return h9.o_2.a;
             case 11:
@@ -167,7 +167,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer13.O(flags11 & 1, (flags11 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.calendar_photos_permission_not_now, composer13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer13.R();
                 }
                 return h9.o_2.a;
             case 12:
@@ -178,7 +178,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer14.O(flags12 & 1, (flags12 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.calendar_day_recenter, composer14), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer14.R();
                 }
                 return h9.o_2.a;
             case 13:
@@ -189,7 +189,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer15.O(flags13 & 1, (flags13 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.calendar_day_pick_photos, composer15), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer15.R();
                 }
                 return h9.o_2.a;
             case 14:
@@ -200,7 +200,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer16.O(flags14 & 1, (flags14 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.calendar_enable_smart_discovery, composer16), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer16.R();
                 }
                 return h9.o_2.a;
             case 15:
@@ -211,7 +211,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer17.O(flags15 & 1, (flags15 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.calendar_photos_add_selected, composer17), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer17.R();
                 }
                 return h9.o_2.a;
             case 16:
@@ -222,7 +222,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer18.O(flags16 & 1, (flags16 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.calendar_share_button, composer18), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer18, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer18.R();
                 }
                 return h9.o_2.a;
             case 17:
@@ -233,7 +233,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer19.O(flags17 & 1, (flags17 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.tracks_start_new_session, composer19), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer19.R();
                 }
                 return h9.o_2.a;
             // The default branch covers every kind above 17, not only 18.
@@ -245,7 +245,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 if (composer20.O(flags18 & 1, (flags18 & 17) != 16)) {
                     f6_2.b(fb.b_2.S(R.string.dialog_ok, composer20), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 262142);
                 } else {
-                    com.evvovan.R();
+                    composer20.R();
                 }
                 return h9.o_2.a;
         }

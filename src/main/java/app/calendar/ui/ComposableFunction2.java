@@ -96,7 +96,7 @@ public final class ComposableFunction2 implements v9.p_2 {
                         }
                         composer.p(false);
                     } else {
-                        com.evvovan.R();
+                        composer.R();
                     }
                     return h9.o_2.a;
                 }

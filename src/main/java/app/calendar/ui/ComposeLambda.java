@@ -40,7 +40,7 @@ public final class ComposeLambda implements v9.p_2 {
                     a0.k_2 interval = groupState.b.a.a(this.index);
                     ((d1.h_2) interval.c.c).n(groupState.c, this.index - interval.a, composer2, 0);
                 } else {
-                    com.evvovan.R();
+                    composer2.R();
                 }
                 return h9.o_2.a;
         }

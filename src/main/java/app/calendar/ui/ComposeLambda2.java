@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements v9.p_2 {
         // The waiter is resumed only after the monitor on state.c is released, so the resumed code
         // never runs while this thread holds that lock.
         if (waiter != null) {
-            h9.o_2 empty = h9.o_2.a;
+            kotlin.Unit empty = h9.o_2.a;
             ((ga.h_2) waiter).e(empty);
         }
         return h9.o_2.a;
@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements v9.p_2 {
         int switchId = this.switchId;
         v0.e_2 empty = v0.l_2.a;
         Object result = null;
-        h9.o_2 unit = h9.o_2.a;
+        kotlin.Unit unit = h9.o_2.a;
         int zero = 0;
         Object receiver = this.receiver;
         switch (switchId) {
@@ -359,9 +359,9 @@ public final class ComposeLambda2 implements v9.p_2 {
                     // count is the running value and is returned for every element. It goes up by
                     // one when the element matches what holder.h holds for the same key.
                     int count = (Integer) first;
-                    l9.e_2 element = (l9.e_2) second;
-                    l9.f_2 key = element.getKey();
-                    l9.e_2 found = holder.h.F(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element found = holder.h.get(key);
                     // For key ga.r_2.e, the incoming element is walked up through la.r_2 parents,
                     // found via ga.g1_2.e, until it reaches expected or the chain stops.
                     if (key == ga.r_2.e) {

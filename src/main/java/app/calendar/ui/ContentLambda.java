@@ -42,7 +42,7 @@ public final class ContentLambda implements v9.q_2 {
     @Override
     public final Object f(Object o1, Object o3, Object o4) {
         int variant = this.variant;
-        h9.o_2 unit = h9.o_2.a;
+        kotlin.Unit unit = h9.o_2.a;
         v0.e_2 empty = v0.l_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -150,7 +150,7 @@ public final class ContentLambda implements v9.q_2 {
                             index = nextIndex;
                         }
                     } else {
-                        com.evvovan.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -203,7 +203,7 @@ public final class ContentLambda implements v9.q_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.evvovan.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -28,7 +28,7 @@ public final class DaoQueryFunction implements v9.l_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        h9.o_2 unit = h9.o_2.a;
+        kotlin.Unit unit = h9.o_2.a;
         long cutoff = this.cutoff;
         switch (kind) {
             case 0: {
@@ -65,7 +65,7 @@ public final class DaoQueryFunction implements v9.l_2 {
                 try {
                     result = onFrame.i(Long.valueOf(cutoff));
                 } catch (Throwable th) {
-                    result = new h9.i(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 continuation.e(result);
                 return unit;

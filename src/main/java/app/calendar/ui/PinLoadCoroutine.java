@@ -31,7 +31,7 @@ public final class PinLoadCoroutine extends n9.j_2 implements v9.p_2 {
     public final Object first;
     public final Object second;
 
-    public PinLoadCoroutine(Object obj, Object obj2, ViewModel viewModel, l9.c_2 continuation, int i) {
+    public PinLoadCoroutine(Object obj, Object obj2, ViewModel viewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = obj;
@@ -39,7 +39,7 @@ public final class PinLoadCoroutine extends n9.j_2 implements v9.p_2 {
         this.second = viewModel;
     }
 
-    public PinLoadCoroutine(Object obj, Object obj2, l9.c_2 continuation, int i) {
+    public PinLoadCoroutine(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = obj;
@@ -50,21 +50,21 @@ public final class PinLoadCoroutine extends n9.j_2 implements v9.p_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                l9.c_2 continuation = (l9.c_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 PinLoadCoroutine pinLoadCoroutineCreate = new PinLoadCoroutine((GestureSource) this.first, (GestureTarget) this.second, continuation, 0);
                 pinLoadCoroutineCreate.receiver = obj;
                 return pinLoadCoroutineCreate.q(h9.o_2.a);
             case 1:
-                return ((PinLoadCoroutine) o((ga.u_2) obj, (l9.c_2) obj2)).q(h9.o_2.a);
+                return ((PinLoadCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(h9.o_2.a);
             case 2:
-                return ((PinLoadCoroutine) o((ga.u_2) obj, (l9.c_2) obj2)).q(h9.o_2.a);
+                return ((PinLoadCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(h9.o_2.a);
             default:
-                return ((PinLoadCoroutine) o((ga.u_2) obj, (l9.c_2) obj2)).q(h9.o_2.a);
+                return ((PinLoadCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(h9.o_2.a);
         }
     }
 
     @Override
-    public final l9.c_2 o(Object obj, l9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 PinLoadCoroutine pinLoadCoroutine = new PinLoadCoroutine((GestureSource) this.first, (GestureTarget) this.second, continuation, 0);
@@ -89,7 +89,7 @@ public final class PinLoadCoroutine extends n9.j_2 implements v9.p_2 {
         switch (this.kind) {
             case 0:
                 y9.a_2.V(result);
-                ga.u_2 coroutineScope = (ga.u_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 GestureSource gestureSource = (GestureSource) this.first;
                 GestureTarget gestureTarget = (GestureTarget) this.second;
                 // Both jobs get the same source and target and differ only in the last
@@ -223,7 +223,7 @@ public final class PinLoadCoroutine extends n9.j_2 implements v9.p_2 {
                 }
                 return h9.o_2.a;
             default:
-                ga.u_2 coroutineScope2 = (ga.u_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 y9.a_2.V(result);
                 Object object = this.first;
                 Context context = (Context) this.second;
@@ -239,11 +239,11 @@ public final class PinLoadCoroutine extends n9.j_2 implements v9.p_2 {
                 } catch (Throwable th) {
                     // Any throwable from parsing or loading is caught here, so it never leaves
                     // this body.
-                    obj = new h9.i(th);
+                    obj = kotlin.ResultKt.createFailure(th);
                 }
                 // A caught failure ends as null, the same result as on older API levels, so
                 // callers cannot tell the two apart.
-                return obj instanceof h9.i ? null : obj;
+                return obj instanceof kotlin.Result.Failure ? null : obj;
         }
     }
 }

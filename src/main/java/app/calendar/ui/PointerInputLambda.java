@@ -22,7 +22,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b0_2 pointerScope, l9.c_2 continuation) {
+    public final Object invoke(b0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 p0.w0_2 owner = (p0.w0_2) this.captured;

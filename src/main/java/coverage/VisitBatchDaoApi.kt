@@ -1,0 +1,37 @@
+package coverage
+
+import app.calendar.ui.DaoQueryFunction
+import app.tracking.db.Stop
+import app.tracking.db.VisitBatch
+
+/** visit_batches and stops (VisitBatchDao implements it). */
+interface VisitBatchDaoApi {
+    suspend fun insertBatch(batch: VisitBatch): Long =
+        daoWrite { c -> insertAdapter(this).insertAndGetId(c as sqlite.SqlDatabase, batch) }
+
+    suspend fun endBatch(batchId: Long, endTimestampMs: Long) {
+        daoWrite<Any?>(RawPointQuery(5, endTimestampMs, batchId))
+    }
+
+    /** Opens a stop; returns its new id. */
+    suspend fun openStop(stop: Stop): Long =
+        daoWrite { c -> PointBuffer(8).insertAndGetId(c as sqlite.SqlDatabase, stop) }
+
+    suspend fun insertStops(stops: List<Stop>) {
+        daoWrite<Any?> { c -> PointBuffer(8).insertAll(c as sqlite.SqlDatabase, stops) }
+    }
+
+    /** Extends or ends a stop: its new end, centre, radius and point count. */
+    suspend fun updateStop(stop: Stop) {
+        daoWrite<Any?>(
+            StopUpdate(stop.lat, stop.lng, stop.radiusM, stop.pointCount, stop.endMs, stop.stopId, stop.dayKey, stop.geocodeKey)
+        )
+    }
+
+    suspend fun assignPlace(stopId: Long, placeId: Long) {
+        daoWrite<Any?>(RawPointQuery(4, placeId, stopId))
+    }
+
+    /** Up to 20 stops without a place that ended at or before cutoffMs. */
+    suspend fun endedBefore(cutoffMs: Long): List<Stop> = daoRead(DaoQueryFunction(cutoffMs, 6))
+}

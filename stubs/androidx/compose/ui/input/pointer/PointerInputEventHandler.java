@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputEventHandler (the suspend block run in a
+// pointer input scope: invoke(scope, continuation)) under its real name.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(d2.b0_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+}

@@ -1,0 +1,49 @@
+// Stand-in: the merged utility class under its minified name: Room's
+// SQLiteStatementUtil.getColumnIndexOrThrow (E), and Compose's stringResource (S(id) and T(id,
+// formatArgs)), which read the app's strings from the context the composition provides
+// (LocalContext).
+package fb;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** getColumnIndexOrThrow(statement, name): the column's index, also matching `name`. */
+    public static int E(f5.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) return i;
+        }
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < count; i++) names.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
+
+    /** stringResource(id): the app's string, from the resources of the composition's context. */
+    public static String S(int id, v0.p_2 composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String T(int id, Object[] formatArgs, v0.p_2 composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    private static volatile v0.CompositionLocal localContext;
+
+    /** The context from LocalContext (AndroidCompositionLocals_androidKt.b, looked up once by name). */
+    private static android.content.res.Resources resources(v0.p_2 composer) {
+        v0.CompositionLocal local = localContext;
+        if (local == null) {
+            try {
+                local = (v0.CompositionLocal) Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                        .getField("b").get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("LocalContext is not available", e);
+            }
+            localContext = local;
+        }
+        return ((android.content.Context) composer.j(local)).getResources();
+    }
+}

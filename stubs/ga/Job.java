@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.Job as PurchaseCoroutine names it (the jobs its JobHolder keeps, all
+// launched through ga.y_2.v); ga.AbstractCoroutine implements it.
+package ga;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,24 @@
+// Stand-in: kotlinx.coroutines.internal.ContextScope under its minified name: a CoroutineScope
+// made from a context (what CoroutineScope(context) builds).
+package la;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class d_2 implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

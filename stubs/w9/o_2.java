@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.PropertyReference1Impl (a property reference such as
+// KeyEvent::isCtrlPressed) under its minified name.
+package w9;
+
+public abstract class o_2 extends kotlin.jvm.internal.PropertyReference1Impl {
+    public o_2(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: a merged class of Kotlin stdlib statics under its minified name. V(result) and
+// throwOnFailure(result) are kotlin.ResultKt.throwOnFailure (the first step of every
+// invokeSuspend); I(block) is kotlin.sequences.SequencesKt.iterator (the iterator { } builder).
+// P and N are Room's DBUtil.performSuspending and performBlocking, handed on to the stand-in
+// RoomDatabase w4.s_2.
+package y9;
+
+import java.util.Iterator;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void V(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Iterator I(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block): block runs on the connection. */
+    public static Object P(kotlin.coroutines.Continuation continuation, w4.s_2 db, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return db.performSuspending(readOnly, inTransaction, block, continuation);
+    }
+
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block). */
+    public static Object N(w4.s_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return db.performBlocking(readOnly, inTransaction, block);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: the merged utility class under its minified name; here Room.databaseBuilder (m) and
+// Dagger's Preconditions.checkNotNullFromProvides (f). Its Compose members (d, e, l) belong to
+// the Compose stand-ins and are added beside these.
+package ya;
+
+import android.content.Context;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static w4.q_2 m(Context context, Class<?> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new w4.q_2(context, klass, name);
+    }
+
+    /** checkNotNullFromProvides(value) */
+    public static <T> T f(T value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+}
