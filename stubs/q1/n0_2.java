@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.SolidColor under its minified name; a the packed colour.
 package q1;
 
-public final class n0_2 extends o_2 {
+public class n0_2 extends o_2 {
     public final long a;
 
     public n0_2(long color) {

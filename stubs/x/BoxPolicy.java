@@ -2,7 +2,7 @@
 // children take its content alignment.
 package x;
 
-public final class BoxPolicy implements g2.q0, node.ViewLayout {
+public final class BoxPolicy implements g2.q0, node.ViewLayout, measure.LayoutPolicy, measure.MeasureRule {
     public final j1.j_2 alignment;
     public final boolean propagateMinConstraints;
 

@@ -2,7 +2,7 @@
 // minified name; left to right, start is left.
 package x;
 
-public final class a1_2 implements y0_2 {
+public final class a1_2 implements y0_2, layout.ContentPadding {
     public final float a;
     public final float b;
     public final float c;

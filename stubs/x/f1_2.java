@@ -2,7 +2,7 @@
 // LinearLayout) with its horizontal arrangement a and vertical alignment b.
 package x;
 
-public final class f1_2 implements node.ViewLayout {
+public final class f1_2 implements node.ViewLayout, layout.RowPolicy, layout.RowRule {
     public final q_2 a;
     public final j1.i b;
 

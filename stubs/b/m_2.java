@@ -1,0 +1,86 @@
+// Stand-in: androidx.activity.ComponentActivity under its minified name, kept plain: an Activity that
+// is a LifecycleOwner (androidx.lifecycle.v_2; h is getLifecycle, moved by the Activity callbacks as
+// the real one is) and a ViewModelStoreOwner (androidx.lifecycle.e1_2; viewModels is the store, cleared
+// when the activity is destroyed for good). e is its ContextAwareHelper (e.a_2), told in onCreate
+// before super.onCreate; u the lazy default ViewModelProvider.Factory and e() (getDefaultViewModel-
+// ProviderFactory) its value: the real AndroidViewModelFactory when lifecycle-viewmodel is on the
+// class path (looked up by name, so this class compiles without it), else null.
+package b;
+
+import android.os.Bundle;
+
+public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2, androidx.lifecycle.e1_2 {
+    public final e.a_2 e = new e.a_2();
+    public final kotlin.Lazy u = kotlin.LazyKt.lazy(this::createDefaultFactory);
+    /** The ViewModelStore: view models by key. */
+    public final java.util.HashMap<String, Object> viewModels = new java.util.HashMap<>();
+    private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
+
+    @Override
+    public androidx.lifecycle.x_2 h() {
+        return lifecycle;
+    }
+
+    /** getDefaultViewModelProviderFactory (MainActivity overrides it with the Hilt factory). */
+    public Object e() {
+        return u.getValue();
+    }
+
+    private Object createDefaultFactory() {
+        try {
+            Class<?> factory = Class.forName("androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory");
+            return factory.getMethod("getInstance", android.app.Application.class).invoke(null, getApplication());
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        e.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.p_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.p_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.p_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.p_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.p_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.p_2.ON_DESTROY);
+        e.clearAvailableContext();
+        if (!isChangingConfigurations()) {
+            for (Object viewModel : viewModels.values()) {
+                if (viewModel instanceof AutoCloseable) {
+                    try {
+                        ((AutoCloseable) viewModel).close();
+                    } catch (Exception ignored) {
+                    }
+                }
+            }
+            viewModels.clear();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: foundation layout's RowMeasurePolicy under the invented name app/async uses; x.f1_2 is one.
+package layout;
+
+public interface RowRule {
+}

@@ -1,0 +1,33 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeSmoothCubic (a path command; data only) under an invented name.
+package vector;
+
+public final class RelativeSmoothCubicSegment extends PathSegment {
+    public final float x2;
+    public final float y2;
+    public final float x3;
+    public final float y3;
+
+    public RelativeSmoothCubicSegment(float x2, float y2, float x3, float y3) {
+        this.x2 = x2;
+        this.y2 = y2;
+        this.x3 = x3;
+        this.y3 = y3;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RelativeSmoothCubicSegment)) return false;
+        RelativeSmoothCubicSegment o = (RelativeSmoothCubicSegment) other;
+        return o.x2 == x2 && o.y2 == y2 && o.x3 == x3 && o.y3 == y3;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(x2, y2, x3, y3);
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeSmoothCubicSegment(" + x2 + ", " + y2 + ", " + x3 + ", " + y3 + ")";
+    }
+}
