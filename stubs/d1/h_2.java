@@ -7,7 +7,7 @@ package d1;
 
 import java.util.ArrayList;
 
-public final class h_2 implements v9.p_2, v9.q_2, v9.r_2 {
+public final class h_2 implements v9.p_2, v9.q_2, v9.r_2, composition.ContentLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

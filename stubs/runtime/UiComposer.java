@@ -28,6 +28,9 @@ public abstract class UiComposer {
 
     public abstract void endNode();
 
+    /** endNode as app/async/ComposeLambda calls it: end(isNode). */
+    public abstract void endNode(boolean isNode);
+
     public abstract void startGroup(int key);
 
     public abstract void endGroup(boolean isNode);

@@ -9,7 +9,7 @@ package v0;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public final class Composition {
+public final class Composition implements w_2 {
     /** Runs scheduled recompositions; default: posts to the main looper, or runs at once off Android. */
     public static volatile Executor scheduler = Composition::postToMain;
 
@@ -164,6 +164,21 @@ public final class Composition {
         } finally {
             OBSERVING.set(outer);
         }
+    }
+
+    /** recordWriteOf: a write to a state recomposes the scopes that read it. */
+    @Override
+    public void A(Object value) {
+        if (value instanceof d1_2) {
+            ((d1_2) value).invalidateReaders();
+        }
+    }
+
+    /** invalidateAll: everything composes again. */
+    @Override
+    public void l() {
+        rootScope.invalid = true;
+        scheduleRecompose();
     }
 
     /** Leaves the composition: every remembered value is forgotten and the effects' job cancelled. */

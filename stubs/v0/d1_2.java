@@ -7,7 +7,7 @@ package v0;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class d1_2 implements t0_2 {
+public class d1_2 implements t0_2, runtime.StateValue {
     private volatile Object value;
     private final LinkedHashSet<n1_2> readers = new LinkedHashSet<>();
 
@@ -32,6 +32,11 @@ public class d1_2 implements t0_2 {
             return;
         }
         value = newValue;
+        invalidateReaders();
+    }
+
+    /** Recomposes the scopes that read this state (each once, until it reads again). */
+    final void invalidateReaders() {
         n1_2[] scopes;
         synchronized (readers) {
             scopes = readers.toArray(new n1_2[0]);

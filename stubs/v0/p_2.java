@@ -442,6 +442,11 @@ public class p_2 extends runtime.ComposeContext implements androidx.compose.runt
     }
 
     @Override
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
     public final void startGroup(int key) {
         W(key);
     }

@@ -53,7 +53,7 @@ public final class q_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static n2_2 p(kotlin.jvm.functions.Function0<?> calculation) {
+    public static c0_2 p(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedState(calculation);
     }
 

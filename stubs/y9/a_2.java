@@ -2,7 +2,8 @@
 // throwOnFailure(result) are kotlin.ResultKt.throwOnFailure (the first step of every
 // invokeSuspend); I(block) is kotlin.sequences.SequencesKt.iterator (the iterator { } builder).
 // P and N are Room's DBUtil.performSuspending and performBlocking, handed on to the stand-in
-// RoomDatabase w4.s_2.
+// RoomDatabase w4.s_2. s and W are androidx.work.Data.fromByteArray and Data.toByteArray (the
+// workspec input/output columns), handed on to the stand-in Data q5.i.
 package y9;
 
 import java.util.Iterator;
@@ -32,5 +33,15 @@ public final class a_2 {
     /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block). */
     public static Object N(w4.s_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return db.performBlocking(readOnly, inTransaction, block);
+    }
+
+    /** Data.fromByteArray(bytes). */
+    public static q5.i s(byte[] bytes) {
+        return q5.i.fromByteArray(bytes);
+    }
+
+    /** Data.toByteArray(data). */
+    public static byte[] W(q5.i data) {
+        return data.toByteArray();
     }
 }

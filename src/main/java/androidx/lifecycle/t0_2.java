@@ -74,13 +74,13 @@ public final class t0_2 implements v9.a_2 {
                 stateController.h().a(new c5.c_2(stateController, 0));
                 return h9.o_2.a;
             case 6:
-                d3.b_2 span = (d3.b_2) this.target;
-                v0.d1_2 sizeState = span.f;
+                text.spans.ShaderSpan span = (text.spans.ShaderSpan) this.target;
+                v0.MutableValue sizeState = span.offset;
                 // The shader is returned only for a size that passes both checks; any other size
                 // yields null.
                 if (((p1.e_2) sizeState.getValue()).a_3 != 9205357640488583168L
                         && !p1.e_2.c(((p1.e_2) sizeState.getValue()).a_3)) {
-                    q1.p_2 shader = span.d;
+                    q1.p_2 shader = (q1.p_2) span.brush;
                     long size = ((p1.e_2) sizeState.getValue()).a_3;
                     return shader.c;
                 }

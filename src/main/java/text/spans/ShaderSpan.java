@@ -31,7 +31,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.brush = brush;
         this.width = width;
         // Observable state, so the derived shader below can track it.
-        this.offset = Composers.mutableStateOf(new ColorValue(9205357640488583168L));
+        this.offset = Composers.mutableStateOf(new p1.e_2(9205357640488583168L));
         // The shader is read from derived state computed from this span
         this.shader = Composers.derivedStateOf(new t0_2(6, this));
     }

@@ -1,0 +1,7 @@
+package app.ui.state;
+
+/**
+ * Something the screen asks GpsAppViewModel to do (handleAction).
+ */
+public interface UiAction {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.work.impl.WorkDatabase: WorkManager's Room database, a RoomDatabase (the
+// stand-in w4.s_2) whose generated parts its subclass supplies.
+package androidx.work.impl;
+
+public abstract class WorkDatabase extends w4.s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's PressInteraction.Press under an invented name.
+package app.events;
+
+public final class Opened implements MapEvent {
+}
