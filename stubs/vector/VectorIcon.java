@@ -5,7 +5,7 @@ package vector;
 
 import java.util.List;
 
-public final class VectorIcon {
+public final class VectorIcon implements w1.f_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

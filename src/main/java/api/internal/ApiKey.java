@@ -1,6 +1,6 @@
 package api.internal;
 
-public final class ApiKey {
+public final class ApiKey implements ListenerKey {
   public final String tag;
   public final Object value;
 

@@ -1,0 +1,20 @@
+// Stand-in: r5.w_2, a merged class of static library helpers under one minified name (the code calls
+// it for MapLibre, WorkManager, coroutines and Compose helpers). Each member says what it stands for.
+package r5;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** MapLibre's ColorUtils.colorToRgbaString(color): an ARGB int as "rgba(r, g, b, a)". */
+    public static String p(int color) {
+        String alpha = new DecimalFormat("#.###", new DecimalFormatSymbols(Locale.US))
+                .format(((color >> 24) & 0xFF) / 255.0f);
+        return String.format(Locale.US, "rgba(%d, %d, %d, %s)",
+                (color >> 16) & 0xFF, (color >> 8) & 0xFF, color & 0xFF, alpha);
+    }
+}
