@@ -1,0 +1,28 @@
+// Stand-in: a merged Compose-compiled Function0 lambda class under its minified name; the kind picks
+// the body. 22 and 27: an onClick that hands the captured item (a mode, a calendar entry) to the
+// captured onSelect callback.
+package a0;
+
+public final class d1_2 implements v9.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public d1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 22:
+            case 27:
+                ((v9.l_2) first).i(second);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("a0.d1_2 kind " + kind);
+        }
+    }
+}

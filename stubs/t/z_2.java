@@ -1,0 +1,13 @@
+// Stand-in: foundation's BringIntoView request under its minified name: a_3 gives the bounds to
+// show, b is the caller's continuation, resumed when the request is done or cancelled.
+package t;
+
+public final class z_2 {
+    public final Object a_3;
+    public final kotlinx.coroutines.CancellableContinuation b;
+
+    public z_2(Object currentBounds, kotlinx.coroutines.CancellableContinuation continuation) {
+        this.a_3 = currentBounds;
+        this.b = continuation;
+    }
+}
