@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics (its areEqual overloads) under an invented name; hands on to the real one.
 package w9;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -194,58 +194,9 @@ public final class AppUiState {
         return new AppUiState(mode2, activeSheet2, entitlements2, mapRenderModel2, myLifeTab2, trailRange2, trackingEnabled2, followingEnabled2, motionPauseEnabled2, trackWhileClosedEnabled2, showExploredAreas2, exploredAreasHasData2, lifetimeRollupHasRun2, lastLifetimeRollupAtMs2, lastLifetimeRollupEnqueueAtMs2, exploredAreasForegroundOnly2, exploredAreasTileCount2, exploredAreasFeatureCount2, coverageZoomMode2, showVisitedAreaPins2, visitedAreaPinsCount2, tracksLastFixTimestampMs2, tracksAccuracyM2, tracksSpeedMps2, tracksSatellitesUsedInFix2, tracksSatellitesVisible2, activeBatchStartTimestampMs2, appForeground2, themeMode2, systemDarkTheme2, effectiveDarkTheme2, calendarAutoPublishDay2, publishCalendarId2, publishCalendarName2, calendarPermissionRequired2, calendarSettingsOpenRequestId2, permissions2, permissionsRefreshId2, tracksShowTrail2, rawPointCount2, activeDayKey2, activeDayStartMs2, activeDayEndMs2, pendingBounds2, dayHeader2, citiesVisited2);
     }
 
-    /**
-     * Kotlin's copy with default arguments: bit k of the masks (mask1 for the first 32
-     * fields, mask2 for the rest) keeps field k of state; a clear bit takes the argument.
-     */
+    /** The same as copy$default, under the name other callers use. */
     public static AppUiState copy(AppUiState state, AppMode mode, ActiveSheet activeSheet, Set entitlements, MapRenderModel mapRenderModel, MyLifeTab myLifeTab, TimeConverter trailRange, boolean trackingEnabled, boolean followingEnabled, boolean motionPauseEnabled, boolean trackWhileClosedEnabled, boolean showExploredAreas, boolean exploredAreasHasData, boolean lifetimeRollupHasRun, Long lastLifetimeRollupAtMs, Long lastLifetimeRollupEnqueueAtMs, boolean exploredAreasForegroundOnly, int exploredAreasTileCount, int exploredAreasFeatureCount, CoverageZoomMode coverageZoomMode, boolean showVisitedAreaPins, int visitedAreaPinsCount, Long tracksLastFixTimestampMs, Float tracksAccuracyM, Float tracksSpeedMps, Integer tracksSatellitesUsedInFix, Integer tracksSatellitesVisible, Long activeBatchStartTimestampMs, boolean appForeground, ThemeMode themeMode, boolean systemDarkTheme, boolean effectiveDarkTheme, boolean calendarAutoPublishDay, Long publishCalendarId, String publishCalendarName, boolean calendarPermissionRequired, long calendarSettingsOpenRequestId, PermissionsUiState permissions, long permissionsRefreshId, boolean tracksShowTrail, long rawPointCount, String activeDayKey, Long activeDayStartMs, Long activeDayEndMs, GeoBounds pendingBounds, DayHeader dayHeader, List citiesVisited, int mask1, int mask2) {
-        AppMode mode2 = (mask1 & 1) != 0 ? state.mode : mode;
-        ActiveSheet activeSheet2 = (mask1 & 2) != 0 ? state.activeSheet : activeSheet;
-        Set entitlements2 = (mask1 & 4) != 0 ? state.entitlements : entitlements;
-        MapRenderModel mapRenderModel2 = (mask1 & 8) != 0 ? state.mapRenderModel : mapRenderModel;
-        MyLifeTab myLifeTab2 = (mask1 & 16) != 0 ? state.myLifeTab : myLifeTab;
-        TimeConverter trailRange2 = (mask1 & 32) != 0 ? state.trailRange : trailRange;
-        boolean trackingEnabled2 = (mask1 & 64) != 0 ? state.trackingEnabled : trackingEnabled;
-        boolean followingEnabled2 = (mask1 & 128) != 0 ? state.followingEnabled : followingEnabled;
-        boolean motionPauseEnabled2 = (mask1 & 256) != 0 ? state.motionPauseEnabled : motionPauseEnabled;
-        boolean trackWhileClosedEnabled2 = (mask1 & 512) != 0 ? state.trackWhileClosedEnabled : trackWhileClosedEnabled;
-        boolean showExploredAreas2 = (mask1 & 1024) != 0 ? state.showExploredAreas : showExploredAreas;
-        boolean exploredAreasHasData2 = (mask1 & 2048) != 0 ? state.exploredAreasHasData : exploredAreasHasData;
-        boolean lifetimeRollupHasRun2 = (mask1 & 4096) != 0 ? state.lifetimeRollupHasRun : lifetimeRollupHasRun;
-        Long lastLifetimeRollupAtMs2 = (mask1 & 8192) != 0 ? state.lastLifetimeRollupAtMs : lastLifetimeRollupAtMs;
-        Long lastLifetimeRollupEnqueueAtMs2 = (mask1 & 16384) != 0 ? state.lastLifetimeRollupEnqueueAtMs : lastLifetimeRollupEnqueueAtMs;
-        boolean exploredAreasForegroundOnly2 = (mask1 & 32768) != 0 ? state.exploredAreasForegroundOnly : exploredAreasForegroundOnly;
-        int exploredAreasTileCount2 = (mask1 & 65536) != 0 ? state.exploredAreasTileCount : exploredAreasTileCount;
-        int exploredAreasFeatureCount2 = (mask1 & 131072) != 0 ? state.exploredAreasFeatureCount : exploredAreasFeatureCount;
-        CoverageZoomMode coverageZoomMode2 = (mask1 & 262144) != 0 ? state.coverageZoomMode : coverageZoomMode;
-        boolean showVisitedAreaPins2 = (mask1 & 524288) != 0 ? state.showVisitedAreaPins : showVisitedAreaPins;
-        int visitedAreaPinsCount2 = (mask1 & 1048576) != 0 ? state.visitedAreaPinsCount : visitedAreaPinsCount;
-        Long tracksLastFixTimestampMs2 = (mask1 & 2097152) != 0 ? state.tracksLastFixTimestampMs : tracksLastFixTimestampMs;
-        Float tracksAccuracyM2 = (mask1 & 4194304) != 0 ? state.tracksAccuracyM : tracksAccuracyM;
-        Float tracksSpeedMps2 = (mask1 & 8388608) != 0 ? state.tracksSpeedMps : tracksSpeedMps;
-        Integer tracksSatellitesUsedInFix2 = (mask1 & 16777216) != 0 ? state.tracksSatellitesUsedInFix : tracksSatellitesUsedInFix;
-        Integer tracksSatellitesVisible2 = (mask1 & 33554432) != 0 ? state.tracksSatellitesVisible : tracksSatellitesVisible;
-        Long activeBatchStartTimestampMs2 = (mask1 & 67108864) != 0 ? state.activeBatchStartTimestampMs : activeBatchStartTimestampMs;
-        boolean appForeground2 = (mask1 & 134217728) != 0 ? state.appForeground : appForeground;
-        ThemeMode themeMode2 = (mask1 & 268435456) != 0 ? state.themeMode : themeMode;
-        boolean systemDarkTheme2 = (mask1 & 536870912) != 0 ? state.systemDarkTheme : systemDarkTheme;
-        boolean effectiveDarkTheme2 = (mask1 & 1073741824) != 0 ? state.effectiveDarkTheme : effectiveDarkTheme;
-        boolean calendarAutoPublishDay2 = (mask1 & 0x80000000) != 0 ? state.calendarAutoPublishDay : calendarAutoPublishDay;
-        Long publishCalendarId2 = (mask2 & 1) != 0 ? state.publishCalendarId : publishCalendarId;
-        String publishCalendarName2 = (mask2 & 2) != 0 ? state.publishCalendarName : publishCalendarName;
-        boolean calendarPermissionRequired2 = (mask2 & 4) != 0 ? state.calendarPermissionRequired : calendarPermissionRequired;
-        long calendarSettingsOpenRequestId2 = (mask2 & 8) != 0 ? state.calendarSettingsOpenRequestId : calendarSettingsOpenRequestId;
-        PermissionsUiState permissions2 = (mask2 & 16) != 0 ? state.permissions : permissions;
-        long permissionsRefreshId2 = (mask2 & 32) != 0 ? state.permissionsRefreshId : permissionsRefreshId;
-        boolean tracksShowTrail2 = (mask2 & 64) != 0 ? state.tracksShowTrail : tracksShowTrail;
-        long rawPointCount2 = (mask2 & 128) != 0 ? state.rawPointCount : rawPointCount;
-        String activeDayKey2 = (mask2 & 256) != 0 ? state.activeDayKey : activeDayKey;
-        Long activeDayStartMs2 = (mask2 & 512) != 0 ? state.activeDayStartMs : activeDayStartMs;
-        Long activeDayEndMs2 = (mask2 & 1024) != 0 ? state.activeDayEndMs : activeDayEndMs;
-        GeoBounds pendingBounds2 = (mask2 & 2048) != 0 ? state.pendingBounds : pendingBounds;
-        DayHeader dayHeader2 = (mask2 & 4096) != 0 ? state.dayHeader : dayHeader;
-        List citiesVisited2 = (mask2 & 8192) != 0 ? state.citiesVisited : citiesVisited;
-        return new AppUiState(mode2, activeSheet2, entitlements2, mapRenderModel2, myLifeTab2, trailRange2, trackingEnabled2, followingEnabled2, motionPauseEnabled2, trackWhileClosedEnabled2, showExploredAreas2, exploredAreasHasData2, lifetimeRollupHasRun2, lastLifetimeRollupAtMs2, lastLifetimeRollupEnqueueAtMs2, exploredAreasForegroundOnly2, exploredAreasTileCount2, exploredAreasFeatureCount2, coverageZoomMode2, showVisitedAreaPins2, visitedAreaPinsCount2, tracksLastFixTimestampMs2, tracksAccuracyM2, tracksSpeedMps2, tracksSatellitesUsedInFix2, tracksSatellitesVisible2, activeBatchStartTimestampMs2, appForeground2, themeMode2, systemDarkTheme2, effectiveDarkTheme2, calendarAutoPublishDay2, publishCalendarId2, publishCalendarName2, calendarPermissionRequired2, calendarSettingsOpenRequestId2, permissions2, permissionsRefreshId2, tracksShowTrail2, rawPointCount2, activeDayKey2, activeDayStartMs2, activeDayEndMs2, pendingBounds2, dayHeader2, citiesVisited2);
+        return copy$default(state, mode, activeSheet, entitlements, mapRenderModel, myLifeTab, trailRange, trackingEnabled, followingEnabled, motionPauseEnabled, trackWhileClosedEnabled, showExploredAreas, exploredAreasHasData, lifetimeRollupHasRun, lastLifetimeRollupAtMs, lastLifetimeRollupEnqueueAtMs, exploredAreasForegroundOnly, exploredAreasTileCount, exploredAreasFeatureCount, coverageZoomMode, showVisitedAreaPins, visitedAreaPinsCount, tracksLastFixTimestampMs, tracksAccuracyM, tracksSpeedMps, tracksSatellitesUsedInFix, tracksSatellitesVisible, activeBatchStartTimestampMs, appForeground, themeMode, systemDarkTheme, effectiveDarkTheme, calendarAutoPublishDay, publishCalendarId, publishCalendarName, calendarPermissionRequired, calendarSettingsOpenRequestId, permissions, permissionsRefreshId, tracksShowTrail, rawPointCount, activeDayKey, activeDayStartMs, activeDayEndMs, pendingBounds, dayHeader, citiesVisited, mask1, mask2);
     }
 
     @Override
