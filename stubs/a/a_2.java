@@ -18,4 +18,9 @@ public final class a_2 {
             statement.close();
         }
     }
+
+    /** CollectionsKt.throwIndexOverflow(): an index counted past Integer.MAX_VALUE. */
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.draw.CacheDrawScope under its minified name: d the cache
 // parameters (c() the size, packed; the layout direction; the density, which this scope hands on
-// as a Density); a(block) is onDrawBehind(block): the draw result that runs block on each draw.
+// as a Density); a(block) is onDrawBehind/onDrawWithContent(block): the draw result that runs block
+// on each draw.
 // Nothing draws in the stand-in, so no node builds one and no result runs.
 package n1;
 

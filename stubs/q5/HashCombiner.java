@@ -34,4 +34,16 @@ public final class HashCombiner {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static int addDoubleHash(double value, int result, int multiplier) {
+        return hashDouble(value, result, multiplier);
+    }
+
+    public static int addIntHash(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+
+    public static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
 }

@@ -11,12 +11,12 @@ public final class m_2 {
 
     public static j1.r_2 i(j1.r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick,
             int defaults) {
-        return modifier.c(new Clickable((defaults & 0x2) != 0 || enabled, onClick));
+        return modifier.c(new Clickable((defaults & 0x1) != 0 || enabled, onClick));
     }
 
     public static j1.r_2 h(j1.r_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return modifier.c(new Clickable((defaults & 0x8) != 0 || enabled, onClick));
+        return modifier.c(new Clickable((defaults & 0x4) != 0 || enabled, onClick));
     }
 
     public static j1.r_2 e(j1.r_2 modifier, long color, Object shape) {

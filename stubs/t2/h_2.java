@@ -37,4 +37,7 @@ public final class h_2 implements CharSequence {
     public String toString() {
         return e;
     }
+
+    /** annotations: the ranges (t2.f_2) over the text, as the AnnotatedString saver saves them; none here. */
+    public java.util.List<f_2> d = java.util.Collections.emptyList();
 }

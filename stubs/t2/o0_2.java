@@ -2,7 +2,7 @@
 // the colour (a Compose Color long; 0 = unspecified) and the font size in sp (0 = unspecified).
 package t2;
 
-public final class o0_2 {
+public final class o0_2 implements app.rows.TextStyle2 {
     public static final o0_2 DEFAULT = new o0_2(0L, 0f);
 
     public final long a;

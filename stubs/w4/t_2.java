@@ -137,4 +137,25 @@ public final class t_2 {
         }
         return triggers;
     }
+
+    /** LazyKt.lazy(mode, initializer): the real kotlin lazy of that thread-safety mode, as h9.d_2. */
+    public static h9.d_2 N(h9.f_2 mode, v9.a_2 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new h9.d_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
 }

@@ -8,7 +8,7 @@
 // y backoff_on_system_interruptions). coverage.RoomSupport binds it, the workspec queries build it.
 package y5;
 
-public final class o_2 {
+public final class o_2 implements app.work.WorkSpecEntity {
     public final String a;
     public q5.j0_2 b;
     public final String c;

@@ -3,7 +3,8 @@
 // invokeSuspend); I(block) is kotlin.sequences.SequencesKt.iterator (the iterator { } builder).
 // P and N are Room's DBUtil.performSuspending and performBlocking, handed on to the stand-in
 // RoomDatabase w4.s_2. s and W are androidx.work.Data.fromByteArray and Data.toByteArray (the
-// workspec input/output columns), handed on to the stand-in Data q5.i.
+// workspec input/output columns), handed on to the stand-in Data q5.i. p(cacheDrawScope, radius) is
+// foundation's createHandleImage (the selection/cursor handle's bitmap, cached as HandleImageCache does).
 package y9;
 
 import java.util.Iterator;
@@ -43,5 +44,24 @@ public final class a_2 {
     /** Data.toByteArray(data). */
     public static byte[] W(q5.i data) {
         return data.toByteArray();
+    }
+
+    private static q1.f_2 handleImage;
+
+    /** createHandleImage(radius): an ALPHA_8 square of side 2*ceil(radius), a quarter square top left and a circle. */
+    public static q1.f_2 p(n1.c_2 drawScope, float radius) {
+        int edge = ((int) Math.ceil(radius)) * 2;
+        q1.f_2 image = handleImage;
+        if (image == null || edge > image.b() || edge > image.c()) {
+            image = new q1.f_2(android.graphics.Bitmap.createBitmap(Math.max(edge, 1), Math.max(edge, 1), android.graphics.Bitmap.Config.ALPHA_8));
+            handleImage = image;
+        }
+        android.graphics.Canvas canvas = new android.graphics.Canvas(image.a);
+        canvas.drawColor(0, android.graphics.PorterDuff.Mode.CLEAR);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFF000000);
+        canvas.drawRect(0.0f, 0.0f, radius, radius, paint);
+        canvas.drawCircle(radius, radius, radius, paint);
+        return image;
     }
 }

@@ -5,7 +5,7 @@ import app.tracking.db.DayEntry
 import kotlinx.coroutines.flow.Flow
 
 /** day_entries: the note of a day and its visibility (CacheDao implements it). */
-interface CacheDaoApi : app.tracking.dao.DayEntryDao {
+interface CacheDaoApi : app.tracking.dao.DayEntryDao, coverage.DayEntryDao {
     suspend fun byDate(dayKey: String): DayEntry? = daoRead(TrailQuery(8, dayKey))
 
     fun observeByDate(dayKey: String): Flow<DayEntry?> = daoObserve(arrayOf("day_entries"), TrailQuery(8, dayKey))

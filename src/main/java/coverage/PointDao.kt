@@ -6,7 +6,7 @@ import app.calendar.ui.DaoQueryFunction
 import kotlinx.coroutines.flow.Flow
 
 /** raw_points: storing fixes and reading them back by time, id and day (RollupDao implements it). */
-interface PointDao {
+interface PointDao : PointBufferDao {
     /** The point with the latest timestamp, or null when none is stored. */
     suspend fun lastPoint(): RawPoint? = daoRead(RecordDecoder(26))
 

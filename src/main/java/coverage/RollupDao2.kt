@@ -18,4 +18,13 @@ interface RollupDao2 {
     /** Media count per day in [startDay, endDay]. */
     fun observeCountsBetween(startDay: String, endDay: String): Flow<List<DayMediaCountRow>> =
         daoObserve(arrayOf("day_media"), DayEntryQuery(startDay, endDay, 1))
+
+    companion object {
+        /**
+         * The stops insert adapter, under the name the insert lambdas (SuspendDispatchLambda cases
+         * 15 and 16) read from StopDao.
+         */
+        @JvmField
+        val inserter = StopInsertAdapter()
+    }
 }

@@ -4,7 +4,7 @@ import app.rows.RecordDecoder
 import app.tracking.db.RollupWatermark
 
 /** rollup_watermarks: the rollups_v1 watermark (TransactionDao implements it). */
-interface TransactionDaoApi {
+interface TransactionDaoApi : RollupWatermarkDao {
     suspend fun get(): RollupWatermark? = daoRead(RecordDecoder(29))
 
     /** Compare-and-set: moves the watermark only while it still equals expectedLastPointId. */

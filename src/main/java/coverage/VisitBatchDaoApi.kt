@@ -34,4 +34,10 @@ interface VisitBatchDaoApi {
 
     /** Up to 20 stops without a place that ended at or before cutoffMs. */
     suspend fun endedBefore(cutoffMs: Long): List<Stop> = daoRead(DaoQueryFunction(cutoffMs, 6))
+
+    companion object {
+        /** The visit_batches insert adapter, under the name the insert lambdas (SuspendDispatchLambda case 17) read. */
+        @JvmField
+        val inserter = PointBuffer(2)
+    }
 }

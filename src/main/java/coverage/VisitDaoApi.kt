@@ -5,7 +5,7 @@ import app.tracking.db.GeoPlace
 import app.tracking.db.GeocodeCache
 
 /** geo_places and geocode_cache (VisitDao implements it). */
-interface VisitDaoApi {
+interface VisitDaoApi : GeoPlaceDao {
     suspend fun placeIdFor(placeKey: String): Long? = daoRead(TrailQuery(12, placeKey))
 
     /** The id of the place with this key, inserting the place when it is new. */

@@ -91,7 +91,7 @@ public final class t_2 implements v9.p_2 {
             // Only Vertical and Horizontal build a scroll modifier.
             switch (orientation) {
                 case Vertical:
-                    scrollModifier = new f2_2(scrollerPosition, cursorOffset, transformedText, layoutResultProvider);
+                    scrollModifier = new app.calendar.ui.VerticalScrollLayoutModifier(scrollerPosition, cursorOffset, transformedText, layoutResultProvider);
                     break;
                 case Horizontal:
                     scrollModifier = new s0_2(scrollerPosition, cursorOffset, transformedText, layoutResultProvider);

@@ -30,7 +30,7 @@ import app.ui.x6_2;
 
 import app.rows.e0_2;
 import app.rows.n0_2;
-import app.rows.o0_2;
+import t2.o0_2;
 
 import v0.q_2;
 

@@ -16,7 +16,7 @@ import app.ui.v6_2;
 import app.ui.x1_2;
 import app.ui.x6_2;
 
-import app.rows.o0_2;
+import t2.o0_2;
 
 import v0.o2_2;
 import v0.q_2;

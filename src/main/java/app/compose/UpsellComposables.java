@@ -35,7 +35,7 @@ import app.ui.x6_2;
 
 import strings.GroupedStrings;
 
-import app.rows.o0_2;
+import t2.o0_2;
 
 import theme.ColorPalette;
 

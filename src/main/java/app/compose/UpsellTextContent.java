@@ -12,7 +12,7 @@ import app.ui.f6_2;
 import app.ui.v6_2;
 import app.ui.x6_2;
 
-import app.rows.o0_2;
+import t2.o0_2;
 
 import theme.ColorPalette;
 

@@ -11,7 +11,7 @@ import coverage.PointDao
 import coverage.RollupDao2
 
 class MediaLocationSource(
-  private val context: Context,
+  @JvmField val context: Context,
   private val database: PointDao,
   private val pointDao: CacheDaoApi,
   private val rollupDao: RollupDao2,
@@ -37,7 +37,7 @@ class MediaLocationSource(
       }
     }.getOrNull()
 
-    val row = PhotoMetaCache(
+    val row = photoMetaCache(
       uri = item.uri,
       timeTakenMs = item.dateTakenMs,
       lat = latLng?.first,
@@ -54,7 +54,7 @@ class MediaLocationSource(
     val cr = context.contentResolver
     val rows = uris.map { uri ->
       val type = runCatching { cr.getType(Uri.parse(uri)) }.getOrNull()
-      DayMedia(dayKey = dayKey, uri = uri, mimeType = type, addedAtMs = addedAtMs)
+      dayMedia(dayKey = dayKey, uri = uri, mimeType = type, addedAtMs = addedAtMs)
     }
     rollupDao.insertAll(rows)
   }

@@ -89,7 +89,7 @@ class StationaryFilterCoroutine(private val input: List<RawPoint>,
     val batch = StationaryBatchResult(out, kept, skipped)
 
     if (batch.toInsert.isNotEmpty()) {
-      repo.pointDao.insertAll(batch.toInsert)
+      repo.pointDao.insertAll(batch.toInsert as List<RawPoint>)
     }
 
     Log.i(

@@ -8,10 +8,10 @@ import com.evvovan.data.local.AppDatabase
 import coverage.PointDao
 import coverage.RollupDao
 
-class DefaultTrackingRepository(
+open class DefaultTrackingRepository(
   val database: AppDatabase,
   val pointDao: PointDao,
-  val rollupDao: RollupDao,
+  val metaDao: coverage.MetaDao,
   val rollupScheduler: LifetimeRollupsScheduler
 ) {
 

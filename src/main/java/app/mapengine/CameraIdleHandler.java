@@ -52,7 +52,7 @@ public final class CameraIdleHandler implements v_2 {
             "MORGAN viewport cameraIdle zoom=" + String.format("%.2f", Arrays.copyOf(new Object[] {zoom}, 1))
                 + " bounds=" + "present");
 
-        x0_2 viewportState = ViewportTiles.viewportState;
+        x0_2 viewportState = ViewportTiles.viewport;
         // GeoBounds takes the south-west corner first, then the north-east one.
         ViewportTiles.logViewport(
             new GeoBounds(sw.a(), sw.b(), ne.a(), ne.b()),

@@ -1,6 +1,6 @@
 package app.mapengine;
 
-import app.calendar.ui.o0_2;
+import e0.o0_2;
 
 import org.maplibre.android.maps.m0_2;
 import org.maplibre.android.style.layers.Layer;

@@ -68,7 +68,7 @@ public final class NativeMapEngine {
      * This is on the elapsedRealtime clock and throttles CameraIdleHandler.
      */
     public long lastIdleMillis;
-    public long lastMoveMillis;
+    public long lastTimestamp;
     public int pendingRequests;
     public final Context context;
     public final TrailInteractionListener cameraListener;
@@ -216,10 +216,10 @@ public final class NativeMapEngine {
                     Integer paddingPx = req.paddingPx;
                     // The padding defaults to 64 px on each of the four sides.
                     int pad = paddingPx != null ? paddingPx.intValue() : 64;
-                    double neLat = bounds.neLat;
-                    double neLng = bounds.neLng;
-                    double swLat = bounds.swLat;
-                    double swLng = bounds.swLng;
+                    double neLat = bounds.north;
+                    double neLng = bounds.east;
+                    double swLat = bounds.south;
+                    double swLng = bounds.west;
                     lb.b_2.a(neLat, neLng, swLat, swLng);
                     // LatLngBounds takes north, east, south, west in that order.
                     LatLngBounds latLngBounds = new LatLngBounds(neLat, neLng, swLat, swLng);
@@ -498,7 +498,7 @@ public final class NativeMapEngine {
         if (lastColor == null || lastColor.intValue() != color) {
             this.lastPaintColor = color;
 
-            PaintColorUpdate update = new PaintColorUpdate(color, dark);
+            TrailStyleApplier update = new TrailStyleApplier(color, dark);
             map.e(new TileCountKey(update, 3));
         }
     }

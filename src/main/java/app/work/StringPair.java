@@ -1,6 +1,6 @@
 package app.work;
 
-public final class StringPair {
+public final class StringPair implements TagEntry {
     public final String first;
     public final String second;
 

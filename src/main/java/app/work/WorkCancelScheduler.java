@@ -10,7 +10,7 @@ import util.DbUtil;
 /**
  * Holds two strings as given; neither is checked for null.
  */
-public final class WorkCancelScheduler {
+public final class WorkCancelScheduler implements TagEntryDao {
     public final LocalDatabase database;
 
     public final PointBuffer cache = new PointBuffer(15);
