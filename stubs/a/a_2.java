@@ -23,4 +23,13 @@ public final class a_2 {
     public static void P() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * The composable app.async.ParamLambda kind 5 restarts (modifier, a v0.l1_2, content); which one is
+     * not identified, so the stand-in composes its content in place and reads neither the modifier
+     * nor the second value.
+     */
+    public static void b(j1.r_2 modifier, v0.l1_2 value, d1.h_2 content, v0.p_2 composer, int changed) {
+        content.g(composer, 0);
+    }
 }

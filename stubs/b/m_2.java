@@ -4,12 +4,13 @@
 // when the activity is destroyed for good). e is its ContextAwareHelper (e.a_2), told in onCreate
 // before super.onCreate; u the lazy default ViewModelProvider.Factory and e() (getDefaultViewModel-
 // ProviderFactory) its value: the real AndroidViewModelFactory when lifecycle-viewmodel is on the
-// class path (looked up by name, so this class compiles without it), else null.
+// class path (looked up by name, so this class compiles without it), else null. It is
+// also the OnBackPressedDispatcherOwner (b.w_2): b() the dispatcher, which onBackPressed asks first.
 package b;
 
 import android.os.Bundle;
 
-public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2, androidx.lifecycle.e1_2 {
+public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2, androidx.lifecycle.e1_2, w_2 {
     public final e.a_2 e = new e.a_2();
     public final kotlin.Lazy u = kotlin.LazyKt.lazy(this::createDefaultFactory);
     /** The ViewModelStore: view models by key. */
@@ -82,5 +83,25 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2,
             viewModels.clear();
         }
         super.onDestroy();
+    }
+
+    private u_2 backDispatcher;
+
+    /** getOnBackPressedDispatcher, made on first use. */
+    @Override
+    public u_2 b() {
+        if (backDispatcher == null) {
+            backDispatcher = new u_2(this);
+        }
+        return backDispatcher;
+    }
+
+    /** Back goes to the dispatcher's callbacks first; unhandled, the Activity's own back runs. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!b().a()) {
+            super.onBackPressed();
+        }
     }
 }

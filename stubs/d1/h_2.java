@@ -86,4 +86,9 @@ public final class h_2 implements v9.p_2, v9.q_2, v9.r_2, composition.ContentLam
         }
         return result;
     }
+
+    /** invoke(p1, p2, composer, changed) under the name ParamLambda calls. */
+    public Object h(Object p1, Object p2, v0.p_2 composer, int changed) {
+        return n(p1, p2, composer, changed);
+    }
 }

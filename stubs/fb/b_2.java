@@ -46,4 +46,44 @@ public final class b_2 {
         }
         return ((android.content.Context) composer.j(local)).getResources();
     }
+
+    /** Compose's traceForGroup(reader, group, dataOffset): the composition stack trace of a place in the slot table. */
+    public static java.util.ArrayList W(v0.b2_2 reader, int group, Integer index) {
+        return reader.trace(group, index);
+    }
+
+    /**
+     * lifecycle-runtime-compose's LifecycleStartEffectImpl(lifecycleOwner, scope, effects): while in
+     * the composition, each ON_START runs effects on the scope and each ON_STOP runs the stop effect
+     * it gave (a Function0 or Runnable); leaving the composition removes the observer and runs the
+     * last stop effect.
+     */
+    public static void c(androidx.lifecycle.v_2 owner, m4.e_2 scope, v9.l_2 effects, v0.p_2 composer, int changed) {
+        v0.q_2.d(java.util.Arrays.asList(owner, scope, effects), (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            Object[] result = {null};
+            androidx.lifecycle.t_2 observer = new androidx.lifecycle.t_2() {
+                @Override
+                public void g(androidx.lifecycle.v_2 source, androidx.lifecycle.p_2 event) {
+                    if (event == androidx.lifecycle.p_2.ON_START) {
+                        result[0] = effects.i(scope);
+                    } else if (event == androidx.lifecycle.p_2.ON_STOP) {
+                        runStopEffect(result[0]);
+                    }
+                }
+            };
+            owner.h().a(observer);
+            return (v0.e0_2) () -> {
+                owner.h().b(observer);
+                runStopEffect(result[0]);
+            };
+        }, composer);
+    }
+
+    private static void runStopEffect(Object stopEffect) {
+        if (stopEffect instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) stopEffect).invoke();
+        } else if (stopEffect instanceof Runnable) {
+            ((Runnable) stopEffect).run();
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package g2;
 
 public interface u_2 {
+    /** isAttached: coordinates nobody provides are never attached. */
+    default boolean G() {
+        return false;
+    }
 }

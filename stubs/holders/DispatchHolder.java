@@ -3,9 +3,9 @@
 package holders;
 
 public final class DispatchHolder {
-    public v9.a_2 function;
+    public compose.state.DispatchFunction function;
 
-    public DispatchHolder(v9.a_2 function) {
+    public DispatchHolder(compose.state.DispatchFunction function) {
         this.function = function;
     }
 }

@@ -30,4 +30,11 @@ public final class w0_2 {
     public final y2.v_2 n() {
         return (y2.v_2) e.getValue();
     }
+
+    /** state: the core text field's LegacyTextFieldState (e0.a1_2), set by the field. */
+    public e0.a1_2 d;
+
+    /** mouseSelectionObserver. */
+    public final app.gesture.i z = new app.gesture.i() {
+    };
 }

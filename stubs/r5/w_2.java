@@ -17,4 +17,14 @@ public final class w_2 {
         return String.format(Locale.US, "rgba(%d, %d, %d, %s)",
                 (color >> 16) & 0xFF, (color >> 8) & 0xFF, color & 0xFF, alpha);
     }
+
+    /** kotlin.ranges.coerceIn(Int, min, max). */
+    public static int n(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.coerceIn(Float, min, max). */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -42,4 +42,16 @@ public final class d1_2 {
         close();
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * anchoredDraggableState, as far as the code reads it: i() requireOffset, 0 when open. Closed, the
+     * drawer sits a drawer width to the left, which nothing here measures, so it is fully off screen.
+     */
+    public final Offset b = new Offset();
+
+    public final class Offset {
+        public float i() {
+            return c() ? 0.0f : Float.NEGATIVE_INFINITY;
+        }
+    }
 }

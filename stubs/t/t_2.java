@@ -52,4 +52,7 @@ public final class t_2 {
             e.h(newOffset);
         }
     }
+
+    /** confirmValueChange as the function the code calls (b.i(value)). */
+    public final v9.l_2 b = value -> b(value);
 }

@@ -490,4 +490,14 @@ public class p_2 extends runtime.ComposeContext implements androidx.compose.runt
     public final void updateRememberedValue(Object value) {
         g0(value);
     }
+
+    // ---- slot table (what diagnostics read) ----------------------------------------------------
+
+    /** The slot table: a view of this composer's groups (v0.c2_2). */
+    public final c2_2 c = new c2_2(this);
+
+    /** parentStackTrace: the frames of the composition this one is nested in; a root composition has none. */
+    public final java.util.List<Object> E() {
+        return new ArrayList<>();
+    }
 }

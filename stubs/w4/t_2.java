@@ -158,4 +158,39 @@ public final class t_2 {
             }
         };
     }
+
+    /** Compose foundation's SimpleLayout(modifier, content): a box node carrying the modifier, content inside. */
+    public static void b(j1.r_2 modifier, Object content, v0.p_2 composer, int changed) {
+        composer.Z();
+        if (composer.S) {
+            composer.k(i2.g_2.b);
+        } else {
+            composer.j0();
+        }
+        v0.q_2.A(modifier, composer, i2.g_2.d);
+        s0.Leaf.invoke(content, null, composer);
+        composer.p(true);
+    }
+
+    /** androidx.core's bundleOf(pairs): each pair's first as the key, its second as the value. */
+    public static android.os.Bundle f(h9.h_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (h9.h_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
 }

@@ -64,4 +64,11 @@ public final class a_2 {
         canvas.drawCircle(radius, radius, radius, paint);
         return image;
     }
+
+    /**
+     * foundation's HandlePopup(positionProvider, handleReferencePoint, content): the selection handle's
+     * popup. No handles are shown in plain views (see p0.w0_2), so it composes nothing.
+     */
+    public static void d(p0.l_2 positionProvider, j1.e_2 handleReferencePoint, d1.h_2 content, v0.p_2 composer, int changed) {
+    }
 }

@@ -60,4 +60,17 @@ public final class s0_2 {
         }
         return null;
     }
+
+    private static final java.util.Map<Object, v0_2> HANDLES =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** getSavedStateHandlesVM(owner): the owner's SavedStateHandlesVM, made on first use and kept in its store. */
+    @SuppressWarnings("unchecked")
+    public static v0_2 g(e1_2 owner) {
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        if (owner instanceof b.m_2) {
+            return (v0_2) ((b.m_2) owner).viewModels.computeIfAbsent(key, k -> new v0_2());
+        }
+        return HANDLES.computeIfAbsent(owner, k -> new v0_2());
+    }
 }

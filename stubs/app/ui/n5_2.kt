@@ -27,4 +27,8 @@ open class n5_2(initialValue: o5_2 = o5_2.Hidden, val skipPartiallyExpanded: Boo
     suspend fun f() {
         state.setValue(if (skipPartiallyExpanded) o5_2.Expanded else o5_2.PartiallyExpanded)
     }
+
+    /** anchoredDraggableState, as far as the code reads it: d.b is confirmValueChange (every value is accepted). */
+    @JvmField
+    val d = t.t_2(initialValue) { _: Any? -> true }
 }

@@ -68,7 +68,9 @@ class CalendarViewModel(
 
     private val selectedDayKey = MutableStateFlow<String?>(null)
     private val noteDraft = MutableStateFlow("")
-    private val visibility = MutableStateFlow(Visibility.PUBLIC)
+    @JvmField internal val visibility = MutableStateFlow(Visibility.PUBLIC)
+    @JvmField internal val searchQuery = noteDraft
+    @JvmField internal var selectedDay: String? = null
 
     init {
         viewModelScope.launch {

@@ -73,7 +73,7 @@ public final class CalendarViewModelAction implements FlowCollector {
                         builder.put(key, new CalendarDayIndicatorsState(photoCount, hasNote, hasGpsPoints, isNewLocation));
                     }
                     // The mask 32759 is 32767 - 8, so only monthIndicators is replaced.
-                    if (viewModel.uiState.compareAndSet(prev, CalendarSheetUiState.copy(state, null, false, null, builder.build(), null, null, null, null, null, null, null, false, null, null, false, 32759))) {
+                    if (viewModel.uiState.compareAndSet(state, CalendarSheetUiState.copy(state, null, false, null, builder.build(), null, null, null, null, null, null, null, false, null, null, false, 32759))) {
                         break;
                     }
                 } while (true);
@@ -122,7 +122,7 @@ public final class CalendarViewModelAction implements FlowCollector {
                     Visibility visibilityValue = (Visibility) visibilityFlow.getValue();
                     // The mask 32271 is 32767 - 496. It replaces selectedDayKey, dayStats,
                     // attachedMedia, noteDraft and noteVisibility.
-                    if (viewModel.uiState.compareAndSet(prev, CalendarSheetUiState.copy(state, null, false, null, null, dayKeyForState, details.stats, attachedMedia, noteDraftValue, visibilityValue, null, null, false, null, null, false, 32271))) {
+                    if (viewModel.uiState.compareAndSet(state, CalendarSheetUiState.copy(state, null, false, null, null, dayKeyForState, details.stats, attachedMedia, noteDraftValue, visibilityValue, null, null, false, null, null, false, 32271))) {
                         break;
                     }
                 } while (true);

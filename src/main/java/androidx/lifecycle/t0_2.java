@@ -16,7 +16,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.evvovan.tracking.TrackingService;
 
-import app.calendar.ui.y1_2;
+import e0.y1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

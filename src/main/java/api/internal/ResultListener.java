@@ -7,5 +7,5 @@ import keys.KeyHandler;
  */
 public abstract interface ResultListener {
 
-   void deliver(KeyHandler handler);
+   void deliver(motion.SpringTarget handler);
 }

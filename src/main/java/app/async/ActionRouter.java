@@ -224,7 +224,7 @@ public final class ActionRouter implements v9.a_2 {
                     // The listener key is m8.a_2's simple name. If it is empty, c5.a_2.h is called
                     // and the case returns the still-null output.
                     if (!TextUtils.isEmpty(simpleName)) {
-                        w6.g_2 task = client.b(new g6.h_2(simpleName, listener), 2418);
+                        w6.g_2 task = client.b(new api.internal.ApiKey(simpleName, listener), 2418);
                         task.getClass();
                         w6.g_2 source = new w6.g_2();
                         w6.d_2 sink = new w6.d_2(source);
@@ -378,7 +378,7 @@ public final class ActionRouter implements v9.a_2 {
                     Iterable discovered = ((CalendarSheetUiState) stateFlow.getValue()).discoveredPhotos;
                     ArrayList photoIds = new ArrayList(i9.l_2.W(discovered));
                     for (DiscoveredPhoto photo : (Iterable<DiscoveredPhoto>) discovered) {
-                        photoIds.add(photo.id);
+                        photoIds.add(photo.getId());
                     }
                     // Ids of the discovered photos, with duplicates removed.
                     Set uniqueIds = i9.k_2.u0(photoIds);
@@ -424,17 +424,17 @@ public final class ActionRouter implements v9.a_2 {
                 }
                 case 22: {
                     v9.l_2 callback3 = (v9.l_2) this.first;
-                    callback3.i((options.CoverageZoomMode) this.second);
+                    callback3.i((app.ui.model.CoverageZoomMode) this.second);
                     return h9.o_2.a;
                 }
                 case 23: {
                     v9.l_2 handler = (v9.l_2) this.first;
-                    handler.i((options.TimeConverter) this.second);
+                    handler.i((app.ui.model.TimeConverter) this.second);
                     return h9.o_2.a;
                 }
                 case 24: {
                     v9.l_2 callback4 = (v9.l_2) this.first;
-                    callback4.i((options.MyLifeTab) this.second);
+                    callback4.i((app.ui.model.MyLifeTab) this.second);
                     return h9.o_2.a;
                 }
                 case 25: {

@@ -88,7 +88,7 @@ public final class ComposeLambda implements Lambda2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         result = null;
         Integer num = null;
-        EmptyValue unit = EmptyValue.INSTANCE;
+        Object unit = EmptyValue.INSTANCE;
         switch (v) {
             case 0: {
                 // An empty map yields null, so nothing is stored for this registry.

@@ -2,7 +2,7 @@ package app.gps;
 
 import android.util.Log;
 import app.ingest.TileBounds;
-import app.mode.CoverageZoomMode;
+import app.ui.model.CoverageZoomMode;
 import map.viewport.MapViewportTiles;
 import map.viewport.ViewportTileBounds;
 

@@ -4,7 +4,7 @@ import h9.h_2;
 import h9.o_2;
 import kotlin.coroutines.Continuation;
 import n9.j_2;
-import time.TimeConverter;
+import app.ui.model.TimeConverter;
 import v9.s_2;
 import y9.a_2;
 

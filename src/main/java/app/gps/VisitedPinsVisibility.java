@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import map.viewport.MapViewportTiles;
 import map.viewport.ViewportTileBounds;
 import n9.j_2;
-import util.IconCache;
+import r5.IconCache;
 import v9.r_2;
 import y9.a_2;
 

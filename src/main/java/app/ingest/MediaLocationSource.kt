@@ -9,6 +9,17 @@ import coverage.CacheDaoApi
 import coverage.MetaDao
 import coverage.PointDao
 import coverage.RollupDao2
+import app.data.MonthCalendarView
+import app.tracking.db.DayEntry
+import app.tracking.db.Visibility
+import coverage.DayMediaCountRow
+import coverage.RawPointDayAggregateRow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import map.render.GeoBounds
 
 class MediaLocationSource(
   @JvmField val context: Context,
@@ -58,4 +69,65 @@ class MediaLocationSource(
     }
     rollupDao.insertAll(rows)
   }
+
+  // The calendar's reads: day keys with a note, media counts and raw point aggregates per day.
+  fun observeRollupsBetween(startDay: String, endDay: String): Flow<List<String>> =
+    pointDao.observeNotedDays(startDay, endDay)
+
+  fun observeMediaCountsBetween(startDay: String, endDay: String): Flow<List<DayMediaCountRow>> =
+    rollupDao.observeCountsBetween(startDay, endDay)
+
+  fun observeRawPointsBetween(startMs: Long, endMs: Long): Flow<List<RawPointDayAggregateRow>> =
+    database.observeDayAggregates(startMs, endMs)
+
+  /** Builds the month index with CalendarMonthIndexBuilder, which runs without suspending. */
+  suspend fun buildMonthView(
+    startDay: String,
+    endDay: String,
+    notedDays: List<String>,
+    mediaCounts: List<DayMediaCountRow>,
+    rawPoints: List<RawPointDayAggregateRow>
+  ): MonthCalendarView {
+    val index = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+      CalendarMonthIndexBuilder(this, startDay, endDay, null).invoke(notedDays, mediaCounts, rawPoints, cont)
+    } as CalendarMonthIndex
+    return MonthCalendarView(startDay, endDay, index)
+  }
+
+  fun observeDayEntry(dayKey: String): Flow<DayEntry?> = pointDao.observeByDate(dayKey)
+
+  fun observeDayMedia(dayKey: String): Flow<List<DayMedia>> = rollupDao.observeForDay(dayKey)
+
+  /** The window's point count, first and last time and bounds (bounds only with points and a full box). */
+  fun observeTrailPointsBetween(startMs: Long, endMs: Long): Flow<DayLocationStats> =
+    database.observeInRange(startMs, endMs).map { row ->
+      val bounds = if (row.count > 0L && row.minLat != null && row.minLng != null && row.maxLat != null && row.maxLng != null) {
+        GeoBounds(row.minLat, row.minLng, row.maxLat, row.maxLng)
+      } else null
+      DayLocationStats(row.count, row.minTimestampMs, row.maxTimestampMs, bounds)
+    }
+
+  /** A blank public note removes the day's entry; anything else is stored with the current time. */
+  suspend fun saveDayNote(dayKey: String, note: String, visibility: Visibility) {
+    if (note.isBlank() && visibility == Visibility.PUBLIC) pointDao.delete(dayKey)
+    else pointDao.upsert(DayEntry(dayKey, note, visibility, System.currentTimeMillis()))
+  }
+
+  /** Photos the media store dates in [startMs, endMs), newest first (MediaStoreQuery, on the IO dispatcher). */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun queryPhotosTakenBetween(startMs: Long, endMs: Long): List<DiscoveredPhoto> =
+    withContext(Dispatchers.IO) {
+      val scope = this
+      suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        MediaStoreQuery(startMs, endMs, this@MediaLocationSource, null).invoke(scope, cont)
+      } as List<DiscoveredPhoto>
+    }
+
+  suspend fun filterPhotosInBounds(items: List<MediaItem>, bounds: GeoBounds): List<MediaItem> =
+    BoundsFilterCoroutine(items, this, bounds)()
+
+  /** Attaches discovered photos to the day by their uris. */
+  @JvmName("insertMediaItems")
+  suspend fun insertMediaUris(dayKey: String, items: List<DiscoveredPhoto>, addedAtMs: Long) =
+    insertMediaUris(dayKey, items.map { it.uri }, addedAtMs)
 }

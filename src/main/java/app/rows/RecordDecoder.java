@@ -4,6 +4,7 @@ import android.util.Log;
 
 import app.ui.state.CityVisitedUiModel;
 
+import compose.state.DispatchFunction;
 
 import holders.DispatchHolder;
 
@@ -513,7 +514,7 @@ public final class RecordDecoder implements v9.l_2 {
                 case 21: {
                     DispatchHolder state1 = (DispatchHolder) value;
                     // A holder with no function is ignored. The result is h9.o_2.a either way.
-                    v9.a_2 effect = state1.function;
+                    DispatchFunction effect = state1.function;
                     if (effect != null) {
                         effect.a();
                     }

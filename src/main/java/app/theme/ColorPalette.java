@@ -19,6 +19,28 @@ public final class ColorPalette {
 
     public static final float padding = 16.0F;
 
+    /** Thickness of a divider line. */
+    public static final float surface = 1.0F;
+
+    public static final float gapLarge = 16.0F;
+
+    public static final float gapSmall = 8.0F;
+
+    /** Height of an upsell banner. */
+    public static final float bannerHeight = 56.0F;
+
+    public static final float cardCorner = 16.0F;
+
+    public static final float infoCorner = 8.0F;
+
+    /** Elevation of cards and banners. */
+    public static final float elevation = 2.0F;
+
+    public static final float contentPadding = 16.0F;
+
+    /** Space between the rows of a settings list. */
+    public static final float rowSpacing = 8.0F;
+
     private ColorPalette() {
     }
 }

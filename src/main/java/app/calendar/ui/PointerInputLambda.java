@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.gesture.b0_2;
+import d2.b0_2;
 import app.gesture.i;
 import app.gesture.t0_2;
 import j2.r2_2;

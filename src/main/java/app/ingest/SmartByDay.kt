@@ -1,0 +1,4 @@
+package app.ingest
+
+/** The calendar view model's name for the photo discovery method. */
+typealias SmartByDay = app.discovery.SmartByDay

@@ -1,0 +1,479 @@
+package app.tracking2;
+
+import app.ui.IconCache;
+import app.ui.state.CityVisitedUiModel;
+import com.evvovan.R;
+import java.time.LocalDate;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import s0.Leaf;
+
+/**
+ * The calendar, drawer, tracking-settings and upsell composables the screens call: each lays its
+ * values out in a column (or row) of texts, and its callbacks as buttons, switches and radio buttons.
+ */
+public final class CalendarComposables {
+    /** An icon button's content: the close icon. */
+    public static final v9.p_2 LambdaSlotA = (c, f) -> {
+        Leaf.emit((v0.p_2) c, null, new Leaf.IconLeaf("Close", 0L), null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The pick-photos button's label. */
+    public static final d1.h_2 pickPhotosButtonContent = new d1.h_2(-1130256414, (v9.q_2) (scope, c, f) -> {
+        text((v0.p_2) c, str((v0.p_2) c, R.string.calendar_day_pick_photos));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The button switching between discovered and attached photos: its label. */
+    public static final d1.h_2 switchModeButtonContent = new d1.h_2(-1130256415, (v9.q_2) (scope, c, f) -> {
+        text((v0.p_2) c, str((v0.p_2) c, R.string.calendar_photos_discovered));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The add-selected-photos button's label. */
+    public static final d1.h_2 attachSelectedButtonContent = new d1.h_2(-1130256416, (v9.q_2) (scope, c, f) -> {
+        text((v0.p_2) c, str((v0.p_2) c, R.string.calendar_photos_add_selected));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    private CalendarComposables() {
+    }
+
+    // ---- building blocks ----------------------------------------------------------------------
+
+    private static j1.r_2 mod(Object modifier) {
+        return modifier instanceof j1.r_2 ? (j1.r_2) modifier : j1.o_2.a;
+    }
+
+    private static void column(v0.p_2 composer, Object modifier, Runnable content) {
+        IconCache.layout(x.r_2.a(x.h_2.c, j1.c_2.p, composer, 0), mod(modifier), composer, content);
+    }
+
+    private static void row(v0.p_2 composer, Object modifier, Runnable content) {
+        IconCache.layout(x.e1_2.a(x.h_2.a, j1.c_2.n, composer, 0), mod(modifier), composer, content);
+    }
+
+    private static void text(v0.p_2 composer, Object text) {
+        if (text != null) {
+            Leaf.emit(composer, null, new Leaf.TextLeaf(String.valueOf(text), 0L, null, 0), null);
+        }
+    }
+
+    private static String str(v0.p_2 composer, int id) {
+        return fb.b_2.S(id, composer);
+    }
+
+    /** A button showing label that calls onClick. */
+    private static void button(v0.p_2 composer, String label, Object onClick, boolean enabled) {
+        Leaf.emit(composer, null, new Leaf.ButtonLeaf("button", onClick, enabled), (v9.p_2) (c, f) -> {
+            text((v0.p_2) c, label);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A labelled switch calling onChange with the new value. */
+    private static void switchRow(v0.p_2 composer, String label, boolean checked, Object onChange, boolean enabled) {
+        row(composer, null, () -> {
+            text(composer, label);
+            Leaf.emit(composer, null, new Leaf.ToggleLeaf(0, checked, onChange, enabled), null);
+        });
+    }
+
+    /** One radio button per constant of value's enum; choosing one calls onChange with it. */
+    private static void enumChoice(v0.p_2 composer, Object value, Object onChange) {
+        if (!(value instanceof Enum)) {
+            text(composer, value);
+            return;
+        }
+        for (Object option : ((Enum<?>) value).getDeclaringClass().getEnumConstants()) {
+            row(composer, null, () -> {
+                Leaf.emit(composer, null, new Leaf.ToggleLeaf(2, option == value, (Function1) v -> {
+                    Leaf.call(onChange, option);
+                    return kotlin.Unit.INSTANCE;
+                }, true), null);
+                text(composer, option);
+            });
+        }
+    }
+
+    // ---- composables ------------------------------------------------------------------------------
+
+    /** A drawer row: label (and trailing content) calling onClick. */
+    public static void ActionRow(String label, v9.a_2 onClick, Object icon, Object subtitle, Object badge, boolean selected,
+            Object trailing, v0.p_2 composer, int changed, int defaults) {
+        composer.W(-1287615020);
+        Leaf.emit(composer, null, new Leaf.ButtonLeaf("row", onClick, true), (v9.p_2) (c, f) -> {
+            text(composer, label);
+            text(composer, subtitle);
+            Leaf.invoke(trailing, null, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The calendar drawer entry: its title, the calendar days are published to, and whether a publish runs. */
+    public static void CalendarScreen(String label, long permissionsRefreshId, long settingsOpenRequestId, boolean autoPublish,
+            Long publishCalendarId, String publishCalendarName, boolean permissionsGranted, boolean publishInProgress,
+            Object navigator, v9.a_2 onClick, Object modifier, v0.p_2 composer, int changed) {
+        composer.W(-1722140533);
+        Leaf.emit(composer, modifier, new Leaf.ButtonLeaf("row", onClick, true), (v9.p_2) (c, f) -> {
+            column(composer, null, () -> {
+                text(composer, label);
+                if (autoPublish && permissionsGranted && publishCalendarName != null) {
+                    text(composer, publishCalendarName);
+                }
+                if (publishInProgress) {
+                    Leaf.emit(composer, null, new Leaf.BoxLeaf("progress", 0L), null);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The date/time sheet: shown while visible, with its title, subtitle and (when asked) the pick actions. */
+    public static void CalendarScreen(Object title, long durationMillis, boolean isVisible, Object startTime, Object subtitle,
+            boolean isCompact, boolean showActions, Object onSelectDate, Object onSelectTime, Object onDismiss, Object uiState,
+            Object viewModel, v0.p_2 composer, int changed) {
+        composer.W(-1722140534);
+        if (isVisible) {
+            Leaf.emit(composer, null, new Leaf.BoxLeaf("sheet", 0L), (v9.p_2) (c, f) -> {
+                text(composer, title);
+                if (!isCompact) {
+                    text(composer, subtitle);
+                }
+                text(composer, startTime);
+                if (showActions) {
+                    button(composer, "Date", onSelectDate, true);
+                    button(composer, "Time", onSelectTime, true);
+                }
+                button(composer, "Close", onDismiss, true);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.p(false);
+    }
+
+    /** A day's details: its title and state, and the day actions. */
+    public static void DayDetails(Object title, Object uiState, Object onBack, Object onRefresh, Object onClose, Object onShare,
+            Object onDelete, Object onEdit, Object onCancel, Object onSave, Object onAdd, Object onOpen, Object onDismiss,
+            v0.p_2 composer, int changed) {
+        composer.W(-1018329112);
+        column(composer, null, () -> {
+            row(composer, null, () -> {
+                button(composer, "Back", onBack, true);
+                text(composer, title);
+                button(composer, "Refresh", onRefresh, true);
+                button(composer, "Close", onClose, true);
+            });
+            row(composer, null, () -> {
+                button(composer, "Share", onShare, true);
+                button(composer, "Edit", onEdit, true);
+                button(composer, "Delete", onDelete, true);
+                button(composer, "Add", onAdd, true);
+                button(composer, "Open", onOpen, true);
+            });
+            row(composer, null, () -> {
+                button(composer, "Cancel", onCancel, true);
+                button(composer, "Save", onSave, true);
+                button(composer, "Dismiss", onDismiss, true);
+            });
+        });
+        composer.p(false);
+    }
+
+    /** A month: its title between previous/next, then each day (marked when entries hold it) selecting it. */
+    public static void MonthGrid(java.time.YearMonth month, Map entries, String title, v9.a_2 onPrevious, v9.a_2 onNext, List items,
+            v9.l_2 onSelect, v0.p_2 composer, int changed) {
+        composer.W(1471268339);
+        column(composer, null, () -> {
+            row(composer, null, () -> {
+                button(composer, "<", onPrevious, true);
+                text(composer, title != null ? title : month);
+                button(composer, ">", onNext, true);
+            });
+            for (Object item : items) {
+                if (item == null) {
+                    continue;
+                }
+                String day = item instanceof LocalDate ? String.valueOf(((LocalDate) item).getDayOfMonth()) : String.valueOf(item);
+                if (entries != null && entries.get(item) != null) {
+                    day = day + " •";
+                }
+                button(composer, day, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), true);
+            }
+        });
+        composer.p(false);
+    }
+
+    /** The theme mode choice: one radio button per mode, and a dismiss button. */
+    public static void ThemeModeSelector(Object themeMode, Function1 onChange, kotlin.jvm.functions.Function0 onDismiss,
+            v0.p_2 composer, int changed) {
+        composer.W(-930158861);
+        column(composer, null, () -> {
+            enumChoice(composer, themeMode, onChange);
+            button(composer, "OK", onDismiss, true);
+        });
+        composer.p(false);
+    }
+
+    /** The visited cities: the show-pins switch, then each city. */
+    public static void VisitedCitiesList(List cities, boolean showPins, Function1 onToggle, Object modifier, v0.p_2 composer,
+            int changed) {
+        composer.W(1162331807);
+        column(composer, modifier, () -> {
+            switchRow(composer, str(composer, R.string.places_show_visited_area_pins), showPins, onToggle, true);
+            if (cities != null) {
+                for (Object city : cities) {
+                    PlaceSummary((CityVisitedUiModel) city, null, composer, 0);
+                }
+            }
+        });
+        composer.p(false);
+    }
+
+    /** One visited city: its name, region and country, and how many visits. */
+    public static void PlaceSummary(CityVisitedUiModel item, Object modifier, v0.p_2 composer, int changed) {
+        composer.W(-1563262770);
+        column(composer, modifier, () -> {
+            text(composer, item.name);
+            StringBuilder where = new StringBuilder();
+            if (item.admin1 != null) {
+                where.append(item.admin1);
+            }
+            if (item.country != null) {
+                where.append(where.length() > 0 ? ", " : "").append(item.country);
+            }
+            if (where.length() > 0) {
+                text(composer, where);
+            }
+            text(composer, item.visitCount + " ×");
+        });
+        composer.p(false);
+    }
+
+    /** The tracking settings: each setting's switch or value, each calling its own callback. */
+    public static void TrackingSettings(boolean trackingEnabled, Object onTrackingEnabledChange, boolean motionPauseEnabled,
+            Object onMotionPauseChange, boolean trackWhileClosedEnabled, Object onTrackWhileClosedChange, Object permissionsUiState,
+            Object onFirstPermissionAction, Object onSecondPermissionAction, Object onThirdPermissionAction, boolean showTrail,
+            Object onShowTrailChange, Object trailRange, Object onTrailRangeChange, boolean showExploredAreas,
+            boolean exploredAreasHasData, boolean lifetimeRollupHasRun, Object lastLifetimeRollupAtMs,
+            Object lastLifetimeRollupEnqueueAtMs, boolean exploredAreasForegroundOnly, Object exploredAreasTileCount,
+            Object exploredAreasFeatureCount, Object onShowExploredAreasChange, Object coverageZoomMode,
+            Object onCoverageZoomModeChange, boolean showVisitedAreaPins, Object visitedAreaPinsCount,
+            Object onShowVisitedAreaPinsChange, boolean isEnabled, Object rawPointCount, Object lastFixTimestampMs, Object accuracyM,
+            Object speedMps, Object satellitesUsedInFix, Object satellitesVisible, Object activeBatchStartTimestampMs,
+            Object onBatchAction, Object modifier, v0.p_2 composer, int changed) {
+        composer.W(2026190651);
+        column(composer, modifier, () -> {
+            text(composer, str(composer, R.string.tracks_section_tracking));
+            switchRow(composer, str(composer, R.string.tracking_enable_label), trackingEnabled, onTrackingEnabledChange, isEnabled);
+            switchRow(composer, str(composer, R.string.tracks_motion_pause_label), motionPauseEnabled, onMotionPauseChange, isEnabled);
+            switchRow(composer, str(composer, R.string.tracks_track_while_closed_label), trackWhileClosedEnabled,
+                    onTrackWhileClosedChange, isEnabled);
+            text(composer, permissionsUiState);
+            row(composer, null, () -> {
+                button(composer, "1", onFirstPermissionAction, true);
+                button(composer, "2", onSecondPermissionAction, true);
+                button(composer, "3", onThirdPermissionAction, true);
+            });
+            switchRow(composer, "Trail", showTrail, onShowTrailChange, isEnabled);
+            enumChoice(composer, trailRange, onTrailRangeChange);
+            switchRow(composer, str(composer, R.string.tracks_show_explored_areas_label), showExploredAreas,
+                    onShowExploredAreasChange, isEnabled);
+            if (showExploredAreas) {
+                if (exploredAreasForegroundOnly) {
+                    text(composer, str(composer, R.string.tracks_explored_areas_foreground_only));
+                }
+                text(composer, exploredAreasHasData ? exploredAreasTileCount + " / " + exploredAreasFeatureCount
+                        : str(composer, R.string.tracks_explored_areas_empty));
+                enumChoice(composer, coverageZoomMode, onCoverageZoomModeChange);
+            }
+            switchRow(composer, str(composer, R.string.places_show_visited_area_pins), showVisitedAreaPins,
+                    onShowVisitedAreaPinsChange, isEnabled);
+            text(composer, visitedAreaPinsCount);
+            text(composer, "Points: " + rawPointCount);
+            if (lastFixTimestampMs != null) {
+                text(composer, "Fix: " + lastFixTimestampMs + (accuracyM != null ? " ±" + accuracyM + " m" : "")
+                        + (speedMps != null ? ", " + speedMps + " m/s" : ""));
+            } else {
+                text(composer, str(composer, R.string.tracking_waiting_for_gps));
+            }
+            if (satellitesUsedInFix != null || satellitesVisible != null) {
+                text(composer, "Satellites: " + satellitesUsedInFix + " / " + satellitesVisible);
+            }
+            if (lifetimeRollupHasRun) {
+                text(composer, "Rollup: " + lastLifetimeRollupAtMs);
+            }
+            if (activeBatchStartTimestampMs != null) {
+                text(composer, "Batch: " + activeBatchStartTimestampMs);
+            }
+            button(composer, "Batch", onBatchAction, true);
+        });
+        composer.p(false);
+    }
+
+    /** Three actions in a row; flag enables them. */
+    public static void PrimaryToggleActions(boolean flag, Object onFirst, Object onSecond, Object onThird, Object modifier,
+            v0.p_2 composer, int changed) {
+        composer.W(-1193427553);
+        row(composer, modifier, () -> {
+            button(composer, "1", onFirst, flag);
+            button(composer, "2", onSecond, flag);
+            button(composer, "3", onThird, flag);
+        });
+        composer.p(false);
+    }
+
+    /** The other three actions in a row; flag enables them. */
+    public static void SecondaryToggleActions(boolean flag, Object onFirst, Object onSecond, Object onThird, Object modifier,
+            v0.p_2 composer, int changed) {
+        composer.W(-1193427554);
+        row(composer, modifier, () -> {
+            button(composer, "1", onFirst, flag);
+            button(composer, "2", onSecond, flag);
+            button(composer, "3", onThird, flag);
+        });
+        composer.p(false);
+    }
+
+    /** The My Life tabs, then the tracking toggles. */
+    public static void MyLifeTabs(Object tab, Object onChange, boolean enabled, boolean isTracking, Object onTrackingToggle,
+            Object onMotionPauseToggle, Object onTrackingClosedToggle, Object modifier, v0.p_2 composer, int changed) {
+        composer.W(-477006213);
+        column(composer, modifier, () -> {
+            enumChoice(composer, tab, onChange);
+            switchRow(composer, str(composer, R.string.tracking_enable_label), isTracking, onTrackingToggle, enabled);
+            button(composer, str(composer, R.string.tracks_motion_pause_label), onMotionPauseToggle, enabled);
+            button(composer, str(composer, R.string.tracks_track_while_closed_label), onTrackingClosedToggle, enabled);
+        });
+        composer.p(false);
+    }
+
+    private static void upsell(v0.p_2 composer, String title, String action, boolean enabled, Object onFirst, Object onSecond,
+            Object onThird, Object modifier) {
+        Leaf.emit(composer, modifier, new Leaf.BoxLeaf("card", 0L), (v9.p_2) (c, f) -> {
+            text(composer, title);
+            button(composer, action, onFirst, enabled);
+            button(composer, "Restore", onSecond, true);
+            button(composer, str(composer, R.string.unlock_not_now), onThird, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void PlusUpsell(boolean isEnabled, Object onFirst, Object onSecond, Object onThird, Object modifier,
+            v0.p_2 composer, int changed) {
+        composer.W(1049183601);
+        upsell(composer, str(composer, R.string.unlock_plus_title), str(composer, R.string.unlock_button_plus), isEnabled, onFirst,
+                onSecond, onThird, modifier);
+        composer.p(false);
+    }
+
+    public static void ProUpsell(boolean isEnabled, Object onFirst, Object onSecond, Object onThird, Object modifier,
+            v0.p_2 composer, int changed) {
+        composer.W(1049183602);
+        upsell(composer, str(composer, R.string.nav_unlock_pro), str(composer, R.string.unlock_button_pro), isEnabled, onFirst,
+                onSecond, onThird, modifier);
+        composer.p(false);
+    }
+
+    /** How photos are discovered: one radio button per method. */
+    public static void DiscoveryMethodPicker(Object mode, Object onPick, Object modifier, v0.p_2 composer, int changed) {
+        composer.W(-1411150391);
+        column(composer, modifier, () -> enumChoice(composer, mode, onPick));
+        composer.p(false);
+    }
+
+    /** Attach and discover photo actions. */
+    public static void ActionButton(Object onAttach, Object onDiscover, v0.p_2 composer, int changed) {
+        composer.W(-238214166);
+        row(composer, null, () -> {
+            button(composer, "Attach", onAttach, true);
+            button(composer, "Discover", onDiscover, true);
+        });
+        composer.p(false);
+    }
+
+    /** A label and one checkbox per id, checked when selection holds it; toggling calls onSelected(id). */
+    public static void SelectableChips(String label, List ids, Object selection, Object onSelected, Object modifier,
+            v0.p_2 composer, int changed) {
+        composer.W(-1736498340);
+        column(composer, modifier, () -> {
+            text(composer, label);
+            for (Object id : ids) {
+                boolean checked = selection instanceof Collection && ((Collection) selection).contains(id);
+                row(composer, null, () -> {
+                    Leaf.emit(composer, null, new Leaf.ToggleLeaf(1, checked, (Function1) v -> {
+                        Leaf.call(onSelected, id);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), null);
+                    text(composer, id);
+                });
+            }
+        });
+        composer.p(false);
+    }
+
+    /** A feature section's card: its type selecting it, and (expanded) its settings, layers and calendar actions. */
+    public static void FeatureCard(Object sectionType, Object onSelect, boolean isExpanded, boolean isEnabled, Object onSettings,
+            Object onLayers, Object onCalendar, Object modifier, v0.p_2 composer, int changed) {
+        composer.W(-862611212);
+        Leaf.emit(composer, modifier, new Leaf.ButtonLeaf("card", onSelect, isEnabled), (v9.p_2) (c, f) -> {
+            column(composer, null, () -> {
+                text(composer, sectionType);
+                if (isExpanded) {
+                    button(composer, "Settings", onSettings, isEnabled);
+                    button(composer, "Layers", onLayers, isEnabled);
+                    button(composer, "Calendar", onCalendar, isEnabled);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The current time, read at each composition (the caller compares it with when work started). */
+    public static long elapsedSince(long intervalMillis, v0.p_2 composer) {
+        return System.currentTimeMillis();
+    }
+
+    /** The map legend. */
+    public static void LegendRow(Object modifier, v0.p_2 composer, int changed) {
+        composer.W(1290772337);
+        row(composer, modifier, () -> {
+            Leaf.emit(composer, null, new Leaf.BoxLeaf("legend", 0L), null);
+            text(composer, str(composer, R.string.tracks_explored_areas_helper));
+        });
+        composer.p(false);
+    }
+
+    private static void placeholder(int key, runtime.UiComposer c) {
+        v0.p_2 composer = (v0.p_2) c;
+        composer.W(key);
+        column(composer, null, () -> text(composer, "Coming soon"));
+        composer.p(false);
+    }
+
+    public static void PlaceholderBody(int changed, runtime.UiComposer composer) {
+        placeholder(-1520346260, composer);
+    }
+
+    public static void PlaceholderBodyCompact(int changed, runtime.UiComposer composer) {
+        placeholder(-1520346261, composer);
+    }
+
+    public static void PlaceholderBodyPadded(int changed, runtime.UiComposer composer) {
+        placeholder(-1520346262, composer);
+    }
+
+    public static void PlaceholderBodyWide(int changed, runtime.UiComposer composer) {
+        placeholder(-1520346263, composer);
+    }
+
+    public static void ComingSoonPlaceholder(int changed, runtime.UiComposer composer) {
+        placeholder(-1520346264, composer);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: Compose's LayoutNode under its minified name, only for SubcomposeLayout's bookkeeping (the
+// stand-in composer builds node.UiNode for what it shows): o() the folded children (m.c0_2 over an
+// x0.b_2), l the lookahead root, K the layout delegate; X requestRemeasure and V
+// requestLookaheadRemeasure mark the pending flags q() and K.e read.
+package i2;
+
+public final class h0_2 {
+    private final m.c0_2 children = new m.c0_2(new x0.b_2());
+    public h0_2 l;
+    public final l0_2 K = new l0_2();
+
+    public final Object o() {
+        return children;
+    }
+
+    /** measurePending */
+    public final boolean q() {
+        return K.measurePending;
+    }
+
+    public static void X(h0_2 node, boolean forceRequest, int flags) {
+        node.K.measurePending = true;
+    }
+
+    public static void V(h0_2 node, boolean forceRequest, int flags) {
+        node.K.e = true;
+    }
+
+    /** viewConfiguration (set by the owner when the node is attached; nothing attaches here). */
+    public j2.r2_2 E;
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's scope-owning element under its minified name: f is the coroutine scope the
+// code cancels when it leaves.
+package j2;
+
+public final class q0 {
+    public final kotlinx.coroutines.CoroutineScope f;
+
+    public q0(kotlinx.coroutines.CoroutineScope scope) {
+        this.f = scope;
+    }
+}

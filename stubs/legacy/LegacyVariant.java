@@ -1,0 +1,11 @@
+// Stand-in: the pre-API 28 implementation of a library helper R8 keeps by SDK level
+// (app/core2/KindedHolder kind 28) under an invented name; it keeps the parameter it is built with.
+package legacy;
+
+public class LegacyVariant {
+    public final int value;
+
+    public LegacyVariant(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's mutableStateOf under an invented name: stateOf(value) is a v0.d1_2 (the
+// composition state stand-in).
+package state;
+
+public final class StateUtil {
+    private StateUtil() {
+    }
+
+    public static v0.d1_2 stateOf(Object value) {
+        return new v0.d1_2(value);
+    }
+}
