@@ -54,8 +54,8 @@ fun CalendarSheetUiState(
     discoveredPhotos: List<Any?>,
     selectedPhotoIds: Set<String>,
     usePublicNoteAsCaption: Boolean,
-): CalendarSheetUiState = CalendarSheetUiState(
-    view, settingsOpen, month, monthIndicators, selectedDayKey, dayStats, attachedMedia, noteDraft,
+): CalendarSheetUiState = CalendarSheetUiState( // Map<*, *> picks the Java constructor
+    view, settingsOpen, month, monthIndicators as Map<*, *>, selectedDayKey, dayStats, attachedMedia, noteDraft,
     noteVisibility, discoveredMode, smartDiscoveryState, hasPhotoPermission, discoveredPhotos, selectedPhotoIds,
     usePublicNoteAsCaption,
 )

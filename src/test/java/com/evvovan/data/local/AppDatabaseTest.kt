@@ -14,16 +14,23 @@ import app.tracking.db.Visibility
 import app.tracking.db.VisitBatch
 import coverage.CoverageTileDelta
 import coverage.DayCoverageTileDelta
+import app.ingest.MediaLocationSource
+import calendar.CalendarViewModel
+import calendar.observeMonth
 import java.time.Instant
+import java.time.YearMonth
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -162,5 +169,26 @@ class AppDatabaseTest {
         assertEquals(1L, db.pointDao().count())
         db.dayCoverageDao().insertPublished(PublishedCalendarEvent("2026-05-04", 1, 2, 3)) // a version 6 table
         assertEquals(2L, db.dayCoverageDao().trailByDate("2026-05-04")!!.eventId)
+    }
+
+    @Test
+    fun monthIndexGathersNotesMediaPointsAndNewLocations() = runBlocking {
+        val db = open()
+        val context = RuntimeEnvironment.getApplication()
+        db.cacheDao().upsert(DayEntry("2026-05-04", "Lake day", Visibility.PUBLIC, 1))
+        db.rollupDao().insertAll(listOf(DayMedia(0, "2026-05-04", "content://media/1", "image/jpeg", 1), DayMedia(0, "2026-05-04", "content://media/2", "image/jpeg", 2)))
+        db.pointDao().insertAll(listOf(point(ms("2026-05-03T12:00:00Z"), 52.52, 13.40), point(ms("2026-05-05T12:00:00Z"), 48.14, 11.58)))
+        val repository = MediaLocationSource(context, db.pointDao(), db.cacheDao(), db.rollupDao(), db.metaDao())
+        val viewModel = CalendarViewModel(repository, app.settings.SettingsStore(context), app.preferences.SharedDiscoveryPreferences(context))
+
+        val month = withTimeout(5_000) { viewModel.observeMonth(YearMonth.of(2026, 5)).first() }
+        val may4 = month.indicators.getValue("2026-05-04")
+        assertTrue(may4.hasNote)
+        assertEquals(2, may4.photoCount)
+        assertFalse(may4.hasGpsPoints)
+        val may5 = month.indicators.getValue("2026-05-05")
+        assertTrue(may5.hasGpsPoints)
+        assertTrue(may5.isNewLocation) // about 500 km from the day before's points
+        assertFalse(month.indicators.getValue("2026-05-03").isNewLocation)
     }
 }
