@@ -32,4 +32,33 @@ public final class a_2 {
     public static void b(j1.r_2 modifier, v0.l1_2 value, d1.h_2 content, v0.p_2 composer, int changed) {
         content.g(composer, 0);
     }
+
+    /** Icon caches (Icons.Rounded.Insights getter's backing field, and the other analytics icon). */
+    public static w1.f_2 b;
+    public static w1.f_2 c;
+
+    /** listOf(elements). */
+    public static java.util.List I(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    /** listOf(element). */
+    public static java.util.List H(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** arrayListOf(elements): a new ArrayList of the elements, in order (what Compose's savers save). */
+    public static java.util.ArrayList j(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** kotlin.collections.CollectionsKt.createListBuilder(): the list buildList { } fills. */
+    public static j9.b_2 q() {
+        return new j9.b_2();
+    }
+
+    /** kotlin.collections.CollectionsKt.build(builder): the builder frozen, as buildList returns it. */
+    public static java.util.List m(j9.b_2 builder) {
+        return builder.build();
+    }
 }

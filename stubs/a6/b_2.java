@@ -25,4 +25,12 @@ public final class b_2 {
             ((b.q_2) item).owner = list;
         }
     }
+
+    /** As a dialog's spec: g its content (the composable the dialog box holds). */
+    public Object g;
+
+    public b_2(Object onDismissRequest, Object modifier, Object properties, Object content) {
+        this(onDismissRequest, modifier, properties);
+        this.g = content;
+    }
 }

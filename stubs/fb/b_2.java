@@ -86,4 +86,17 @@ public final class b_2 {
             ((Runnable) stopEffect).run();
         }
     }
+
+    /** Icon cache (Icons.Rounded.CalendarMonth's backing field, filled by the code). */
+    public static w1.f_2 b;
+
+    private static w1.f_2 GIcon;
+
+    /** The Icons.Rounded.Layers getter (built once; no art here, so a named vector without paths). */
+    public static synchronized w1.f_2 G() {
+        if (GIcon == null) {
+            GIcon = new vector.ImageVectorBuilder("Rounded.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return GIcon;
+    }
 }

@@ -3,4 +3,10 @@
 package ga;
 
 public interface Job extends kotlinx.coroutines.Job {
+
+    /** invokeOnCompletion(handler) under its minified name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default kotlinx.coroutines.DisposableHandle z(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -2,7 +2,7 @@
 // v0.q_2's Updater calls apply it to the current node.
 package i2;
 
-public interface e_2 extends node.ComposeUiNodeSetter, node.ComposeUiNodeSetterInt {
+public interface e_2 extends node.ComposeUiNodeSetter, node.ComposeUiNodeSetterInt, d_2 {
     Object a(Object node, Object value);
 
     @Override

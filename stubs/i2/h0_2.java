@@ -28,4 +28,15 @@ public final class h0_2 {
 
     /** viewConfiguration (set by the owner when the node is attached; nothing attaches here). */
     public j2.r2_2 E;
+
+    /** nodes: the node's Modifier.Node chain. */
+    public final g1_2 J = new g1_2();
+
+    /** The parent layout node (set by whoever attaches this one; null for a root). */
+    public h0_2 parent;
+
+    /** parent. */
+    public final h0_2 u() {
+        return parent;
+    }
 }

@@ -19,4 +19,17 @@ public final class l_2 {
         }
         return v0.Locals.defaultOf(local);
     }
+
+    /**
+     * invalidateDraw / invalidateLayout / invalidateSemantics (k, l, m) of a Modifier.Node: the
+     * stand-in has no draw, layout or semantics pass to redo, so there is nothing to mark.
+     */
+    public static void k(j1.q_2 node) {
+    }
+
+    public static void l(j1.q_2 node) {
+    }
+
+    public static void m(j1.q_2 node) {
+    }
 }

@@ -42,4 +42,9 @@ public final class a_2 {
     public static <T> kotlin.coroutines.Continuation<T> z(kotlin.coroutines.Continuation<? super T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The "My life" icon getter. */
+    public static w1.f_2 t() {
+        return icons.AppIcons.myLifeIcon();
+    }
 }

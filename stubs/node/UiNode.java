@@ -17,4 +17,22 @@ public class UiNode {
                 : measurePolicy instanceof ViewLayout ? "layout " + ((ViewLayout) measurePolicy).orientation() : "box";
         return "UiNode(" + kind + ")";
     }
+
+    /** The layout delegate (LayoutNodeLayoutDelegate): measurePass.zIndex is the z-index placing gave. */
+    public final LayoutDelegate delegate = new LayoutDelegate();
+
+    /** placeOrder: the order the parent placed this node in (nothing places here, so the largest value). */
+    public int placeOrder() {
+        return delegate.measurePass.placeOrder;
+    }
+
+    public static final class LayoutDelegate {
+        public final MeasurePass measurePass = new MeasurePass();
+    }
+
+    /** The measure pass delegate: zIndex and placeOrder as placement left them. */
+    public static final class MeasurePass {
+        public float zIndex;
+        public int placeOrder = Integer.MAX_VALUE;
+    }
 }

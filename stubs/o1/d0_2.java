@@ -27,4 +27,13 @@ public class d0_2 extends j1.q_2 {
             focusState = a0_2.Inactive;
         }
     }
+
+    /** requestFocus(node): an unattached target cannot take focus (false); an attached one becomes Active. */
+    public static boolean P0(d0_2 node) {
+        if (!node.q) {
+            return false;
+        }
+        node.setFocusState(a0_2.Active);
+        return true;
+    }
 }

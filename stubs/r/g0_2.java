@@ -3,4 +3,7 @@
 package r;
 
 public final class g0_2 extends j1.q_2 {
+
+    /** focusTargetNode: the focus target this node delegates to. */
+    public final o1.d0_2 y = new o1.d0_2();
 }

@@ -27,4 +27,9 @@ public final class w_2 {
     public static float m(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** WorkSpecKt.generationalId(workSpec): the spec's id with its generation. */
+    public static y5.i t(y5.o_2 workSpec) {
+        return new y5.i(workSpec.a, workSpec.t);
+    }
 }

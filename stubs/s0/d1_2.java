@@ -54,4 +54,7 @@ public final class d1_2 {
             return c() ? 0.0f : Float.NEGATIVE_INFINITY;
         }
     }
+
+    /** The density the drawer composable provides (read to turn its width into pixels); null until set. */
+    public final v0.d1_2 c = new v0.d1_2(null);
 }

@@ -44,4 +44,10 @@ public final class d3_2 {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The overscroll effect flings and scrolls go through (null: none). */
+    public r.h_2 b;
+
+    /** performScrollForOverscroll: scrolls the offset's axis part through the current scope. */
+    public final v9.l_2 m = delta -> new p1.b_2(c(k, ((p1.b_2) delta).a_3, j));
 }

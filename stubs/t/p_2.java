@@ -14,4 +14,7 @@ public class p_2 {
     public boolean d1() {
         return reverseDirection;
     }
+
+    /** The anchored-draggable state this node drags (set by the anchoredDraggable node). */
+    public t_2 L;
 }

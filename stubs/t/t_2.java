@@ -55,4 +55,26 @@ public final class t_2 {
 
     /** confirmValueChange as the function the code calls (b.i(value)). */
     public final v9.l_2 b = value -> b(value);
+
+    /** currentValue as a state (the value j(value) sets). */
+    public final v0.c0_2 c = new v0.c0_2(this::currentValue);
+
+    private Object currentValue() {
+        return current.getValue();
+    }
+
+    /** The anchors as Material3's MapDraggableAnchors (value -> position). */
+    public final t0.e0_2 e() {
+        d0_2 anchors = d();
+        java.util.Map<Object, Float> map = new java.util.LinkedHashMap<>();
+        for (int index = 0; index < anchors.a_keys.size(); index++) {
+            map.put(anchors.a_keys.get(index), anchors.b_positions[index]);
+        }
+        return new t0.e0_2(map);
+    }
+
+    /** newOffsetForDelta under the name the draggable node calls: same as h(delta). */
+    public final float g(float delta) {
+        return h(delta);
+    }
 }

@@ -31,4 +31,19 @@ object g_2 {
     fun d(state: app.ui.q6_2, anchorBounds: v0.t0_2, content: d1.h_2, composer: v0.p_2, changed: Int) {
         content.g(composer, 0)
     }
+
+    /**
+     * TooltipPopup(positionProvider, state, scope, focusable, anchorBounds, content): while the tooltip
+     * state is visible, its content composes in a popup container; nothing is positioned.
+     */
+    @JvmStatic
+    fun c(positionProvider: j3.f0_2?, state: app.ui.q6_2, scope: kotlinx.coroutines.CoroutineScope?, focusable: Boolean,
+          anchorBounds: v0.t0_2?, content: d1.h_2, composer: v0.p_2, changed: Int) {
+        val visible = state.b()
+        composer.W(if (visible) 1 else 0)
+        if (visible) {
+            s0.Leaf.emit(composer, null, s0.Leaf.BoxLeaf("TooltipPopup", 0L), v9.p_2 { c, _ -> content.g(c, 0) })
+        }
+        composer.p(false)
+    }
 }

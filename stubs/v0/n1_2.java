@@ -28,4 +28,11 @@ public final class n1_2 {
             composition.scheduleRecompose();
         }
     }
+
+    /** release(): the scope left the composition; it no longer recomposes. */
+    public void c() {
+        disposed = true;
+        invalid = false;
+        d = null;
+    }
 }

@@ -193,4 +193,21 @@ public final class t_2 {
         }
         return bundle;
     }
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult(contract, onResult): one launcher per call
+     * site, on LocalContext, always calling the latest onResult.
+     */
+    public static c.l_2 X(g.b_2 contract, v9.l_2 onResult, v0.p_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == v0.l_2.a) {
+            remembered = new c.l_2((android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), contract, onResult);
+            composer.g0(remembered);
+        }
+        c.l_2 launcher = (c.l_2) remembered;
+        launcher.contract = contract;
+        launcher.callback = onResult;
+        return launcher;
+    }
 }

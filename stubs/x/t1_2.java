@@ -15,4 +15,14 @@ public interface t1_2 {
 
     t1_2 ZERO = new t1_2() {
     };
+
+    /** getLeft(density, layoutDirection) in px. */
+    default int a(Object density, Object layoutDirection) {
+        return 0;
+    }
+
+    /** getRight(density, layoutDirection) in px. */
+    default int c(Object density, Object layoutDirection) {
+        return 0;
+    }
 }

@@ -25,4 +25,16 @@ public final class b_2 {
         d[f++] = element;
         return true;
     }
+
+    /** remove: drops the first occurrence of element, keeping the order of the rest. */
+    public boolean j(Object element) {
+        for (int index = 0; index < f; index++) {
+            if (java.util.Objects.equals(d[index], element)) {
+                System.arraycopy(d, index + 1, d, index, f - index - 1);
+                d[--f] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -71,4 +71,133 @@ public final class a_2 {
      */
     public static void d(p0.l_2 positionProvider, j1.e_2 handleReferencePoint, d1.h_2 content, v0.p_2 composer, int changed) {
     }
+
+    /** Icon cache (the backing field of an Icons.Rounded getter the code builds itself). */
+    public static w1.f_2 a_3;
+
+    private static w1.f_2 AIcon;
+
+    /** The Icons.Rounded.Group getter (built once; no art here, so a named vector without paths). */
+    public static synchronized w1.f_2 A() {
+        if (AIcon == null) {
+            AIcon = new vector.ImageVectorBuilder("Rounded.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return AIcon;
+    }
+
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's stored
+     * view model of that class, else one made by factory (or the owner's default factory) and stored.
+     * A real ViewModelStoreOwner goes through the real ViewModelProvider; the activity stand-in b.m_2
+     * keeps its view models in its viewModels map under the same default key.
+     */
+    public static Object Z(kotlin.reflect.KClass modelClass, androidx.lifecycle.e1_2 owner, c9.f_2 factory, o4.b_2 extras,
+            v0.p_2 composer) {
+        Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
+        Object chosen = factory;
+        if (chosen == null && owner instanceof androidx.lifecycle.k_2) {
+            chosen = ((androidx.lifecycle.k_2) owner).e();
+        }
+        if (chosen == null && owner instanceof b.m_2) {
+            chosen = ((b.m_2) owner).e();
+        }
+        androidx.lifecycle.ViewModelProvider.Factory f = chosen instanceof androidx.lifecycle.ViewModelProvider.Factory
+                ? (androidx.lifecycle.ViewModelProvider.Factory) chosen : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras != null ? extras : o4.a_2.b;
+        if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            return new androidx.lifecycle.ViewModelProvider(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(), f,
+                    creationExtras).get(key, cls);
+        }
+        if (owner instanceof b.m_2) {
+            java.util.Map<String, Object> store = ((b.m_2) owner).viewModels;
+            Object existing = store.get(key);
+            if (cls.isInstance(existing)) {
+                return existing;
+            }
+            Object created = f.create(cls, creationExtras);
+            store.put(key, created);
+            return created;
+        }
+        throw new IllegalStateException("No ViewModelStore for " + owner);
+    }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack): a remembered OnBackPressedCallback (c.i) calling
+     * the latest onBack, enabled as given, added to the activity's OnBackPressedDispatcher while in the
+     * composition.
+     */
+    public static void a(boolean enabled, v9.a_2 onBack, v0.p_2 composer, int changed, int defaults) {
+        Object remembered = composer.L();
+        if (remembered == v0.l_2.a) {
+            remembered = new c.i(enabled, onBack);
+            composer.g0(remembered);
+        }
+        c.i handler = (c.i) remembered;
+        handler.c = onBack;
+        handler.a.enabled = enabled;
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof b.w_2)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        b.u_2 dispatcher = context instanceof b.w_2 ? ((b.w_2) context).b() : null;
+        v0.q_2.d(dispatcher, (v9.l_2) scope -> {
+            if (dispatcher != null && !dispatcher.c.c.contains(handler.a)) {
+                a6.b_2.e(dispatcher.c, handler.a);
+            }
+            return (v0.e0_2) () -> {
+                if (dispatcher != null) {
+                    dispatcher.c.c.remove(handler.a);
+                }
+            };
+        }, composer);
+    }
+
+    /**
+     * Compose UI's Dialog(onDismissRequest, properties, content): shown while the code composes it, as
+     * a container node (a vertical group) holding the content; a back key calls onDismissRequest when
+     * the properties allow it. No window of its own.
+     */
+    public static void c(v9.a_2 onDismissRequest, j3.x_2 properties, d1.h_2 content, v0.p_2 composer, int changed) {
+        composer.W(-2032877254);
+        boolean dismissOnBack = properties == null || properties.dismissOnBackPress;
+        s0.Leaf.emit(composer, null, new DialogLeaf(dismissOnBack ? onDismissRequest : null), content);
+        composer.p(false);
+    }
+
+    /** The Dialog's container: a vertical group; a back key asks to dismiss. */
+    static final class DialogLeaf implements node.LeafView {
+        final Object onDismissRequest;
+
+        DialogLeaf(Object onDismissRequest) {
+            this.onDismissRequest = onDismissRequest;
+        }
+
+        @Override
+        public android.view.View create(android.content.Context context) {
+            android.widget.LinearLayout view = new android.widget.LinearLayout(context);
+            view.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return view;
+        }
+
+        @Override
+        public void update(android.view.View v) {
+            v.setFocusableInTouchMode(true);
+            v.setOnKeyListener((view, keyCode, event) -> {
+                if (keyCode == android.view.KeyEvent.KEYCODE_BACK && event.getAction() == android.view.KeyEvent.ACTION_UP
+                        && onDismissRequest != null) {
+                    s0.Leaf.call(onDismissRequest);
+                    return true;
+                }
+                return false;
+            });
+        }
+
+        @Override
+        public String toString() {
+            return "Dialog";
+        }
+    }
 }

@@ -22,4 +22,17 @@ public final class d_2 {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
+
+    /** Icon caches (backing fields of Icons.Rounded getters the code builds itself). */
+    public static w1.f_2 d;
+    public static w1.f_2 e;
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory(owner): a Hilt factory only for a navigation
+     * back-stack entry; there is none here, so null, and viewModel uses the owner's default factory
+     * (the activity's HiltViewModelFactory).
+     */
+    public static c9.f_2 l(androidx.lifecycle.e1_2 owner, v0.p_2 composer) {
+        return null;
+    }
 }

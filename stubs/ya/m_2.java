@@ -13,4 +13,34 @@ public final class m_2 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    private static w1.f_2 uIcon;
+
+    /** The Icons.Rounded.Settings getter (built once; no art here, so a named vector without paths). */
+    public static synchronized w1.f_2 u() {
+        if (uIcon == null) {
+            uIcon = new vector.ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return uIcon;
+    }
+
+    private static w1.f_2 sIcon;
+
+    /** The Icons.Rounded.Info getter (built once; no art here, so a named vector without paths). */
+    public static synchronized w1.f_2 s() {
+        if (sIcon == null) {
+            sIcon = new vector.ImageVectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return sIcon;
+    }
+
+    /** The backing field of Icons.Rounded.ArrowBack: null until the code builds the vector and stores it here. */
+    public static w1.f_2 a_3;
+
+    /** copyOfRangeToIndexCheck(toIndex, size): toIndex may not pass the array's size. */
+    public static void k(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in: Compose foundation's LazyListState under its minified name: e the scroll position
 // (b first visible index, c its scroll offset, d the last known first-item key, g(index, offset)
 // requests a position), n the item animator (c() resets it), k the remeasurement (null until
-// the list is laid out; k() forces one), g() the layout info (n the total item count).
+// the list is laid out; k() forces one), g() the layout info (n the total item count),
+// a(priority, block) scroll.
 package z;
 
 public final class o_2 {
@@ -67,5 +68,14 @@ public final class o_2 {
         if (g().n != count) {
             layoutInfo.setValue(new LayoutInfo(count));
         }
+    }
+
+    /**
+     * scroll(priority, block): runs block (suspend ScrollScope.() -> Unit) with this state as its scroll
+     * scope. Nothing else scrolls here, so there is no running scroll for the priority to cancel.
+     */
+    public Object a(r.u0_2 priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        // continuation is typed Object so that Kotlin callers pass their own continuation explicitly.
+        return block.invoke(this, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -10,4 +10,7 @@ public final class c2_2 {
             Object contentPadding, v0.p_2 composer, int changed) {
         s0.c2_2.b(text, onClick, modifier, enabled, (s0.x1_2) colors, contentPadding, composer, changed);
     }
+
+    /** MenuVerticalMargin (dp): the space a dropdown menu keeps from the window's top and bottom edges. */
+    public static final float a = 48.0F;
 }

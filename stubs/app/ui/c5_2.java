@@ -14,7 +14,7 @@ public final class c5_2 {
     public static void c(j1.r_2 modifier, float space, Object content, v0.p_2 composer, int changed) {
         composer.W(-1520863498);
         Leaf.emit(composer, modifier, new Leaf.ButtonLeaf("SegmentedButtonRow", null, true), (v9.p_2) (c, f) -> {
-            Leaf.invoke(content, x.h1_2.a, (v0.p_2) c);
+            Leaf.invoke(content, p5_2.a, (v0.p_2) c);
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);

@@ -12,4 +12,7 @@ public final class g4_2 {
         s0.Leaf.emit(composer, modifier, new s0.Leaf.ToggleLeaf(2, selected, null, true), null);
         composer.p(false);
     }
+
+    /** RadioButtonTokens' stroke width (dp): the line a radio ring is drawn with. */
+    public static final float c = 2.0f;
 }

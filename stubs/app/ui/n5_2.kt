@@ -31,4 +31,18 @@ open class n5_2(initialValue: o5_2 = o5_2.Hidden, val skipPartiallyExpanded: Boo
     /** anchoredDraggableState, as far as the code reads it: d.b is confirmValueChange (every value is accepted). */
     @JvmField
     val d = t.t_2(initialValue) { _: Any? -> true }
+
+    /** skipPartiallyExpanded, as the anchors lambda reads it. */
+    @JvmField
+    val a: Boolean = skipPartiallyExpanded
+
+    /** showMotionSpec, hideMotionSpec and anchoredDraggableMotionSpec, which ModalBottomSheet's side effect writes (no animation reads them here). */
+    @JvmField
+    var e: p.j0_2? = null
+
+    @JvmField
+    var f: p.j0_2? = null
+
+    @JvmField
+    var c: p.j0_2? = null
 }

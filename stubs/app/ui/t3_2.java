@@ -59,4 +59,7 @@ public class t3_2 {
         });
         composer.p(false);
     }
+
+    /** MinimumDrawerWidth (dp): the drawer sheet's smallest width (its sizeIn minimum). */
+    public static final float b = 240f;
 }

@@ -18,4 +18,9 @@ public final class Sizing {
         int y = (int) Math.floor((1.0 - Math.log(Math.tan(latRad) + 1.0 / Math.cos(latRad)) / Math.PI) / 2.0 * n);
         return new TileXY(Math.max(0, Math.min(n - 1, x)), Math.max(0, Math.min(n - 1, y)));
     }
+
+    /** The values as a list (listOf(vararg)): e.g. a lazy list's saved index and scroll offset. */
+    public static java.util.List fromArray(Object[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
 }

@@ -7,23 +7,19 @@ import map.render.GeoBounds
 import java.time.YearMonth
 
 /** A media item attached to the day, as the UI lists it; its id is its uri. */
-interface AttachedMedia {
-    val id: String
+abstract class AttachedMedia(@JvmField val id: String) {
+    fun getId(): String = id
 }
 
 /** A day's attached media item: uri and MIME type. */
-data class FilterOutcome(val uri: String, val mimeType: String?) : AttachedMedia {
-    override val id: String get() = uri
-}
+data class FilterOutcome(val uri: String, val mimeType: String?) : AttachedMedia(uri)
 
 /** A discovered photo as the UI lists it; its id is its uri. */
-interface DiscoveredPhoto {
-    val id: String
+abstract class DiscoveredPhoto(@JvmField val id: String) {
+    fun getId(): String = id
 }
 
-data class DiscoveredPhotoUi(val dateTakenMs: Long, val uri: String, val displayName: String?) : DiscoveredPhoto {
-    override val id: String get() = uri
-}
+data class DiscoveredPhotoUi(val dateTakenMs: Long, val uri: String, val displayName: String?) : DiscoveredPhoto(uri)
 
 /** The media store's third column, which MediaStoreQuery reads (the MIME type). */
 val app.ingest.DiscoveredPhoto.displayName: String? get() = mimeType

@@ -30,7 +30,7 @@ import kotlin.math.cos
 class CalendarViewModel(
     internal val repository: AppRepository,
     private val settingsStore: SettingsStore,
-    private val preferences: DiscoveryPreferences,
+    @JvmField internal val preferences: DiscoveryPreferences,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
@@ -71,6 +71,7 @@ class CalendarViewModel(
     @JvmField internal val visibility = MutableStateFlow(Visibility.PUBLIC)
     @JvmField internal val searchQuery = noteDraft
     @JvmField internal var selectedDay: String? = null
+    @JvmField internal val selectedPhoto = selectedDayKey
 
     init {
         viewModelScope.launch {
@@ -242,6 +243,8 @@ class CalendarViewModel(
             it.copy(settingsOpen = true)
         }
     }
+    fun showLoading() = openSettings()
+    fun discoverDay(key: String, method: SmartByDay) = discoverSelectedDay(key, method)
 
     fun setDiscoveryMethod(method: SmartByDay) {
         // Requires the SharedDiscoveryPreferences implementation; any other throws

@@ -3,4 +3,13 @@
 package androidx.work.impl;
 
 public abstract class WorkDatabase extends w4.s_2 {
+    private app.work.WorkSpecDao workSpecDao;
+
+    /** workSpecDao(): made once, on this database. */
+    public synchronized app.work.WorkSpecDao w() {
+        if (workSpecDao == null) {
+            workSpecDao = new app.work.WorkSpecDao(this);
+        }
+        return workSpecDao;
+    }
 }

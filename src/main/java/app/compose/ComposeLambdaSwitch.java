@@ -100,12 +100,12 @@ public final class ComposeLambdaSwitch implements p_2 {
 					float topPadding = ColorPalette.spacingLarge;
 					j1.o_2 mod = j1.o_2.a;
 					x.b_2.d(j1_2.c(mod, topPadding), composer);
-					UpsellComposables.TitleSubtitle(
+					UpsellComposables.InfoCard(
 							fb.b_2.S(R.string.unlock_pro_preview_friend_a, composer),
 							fb.b_2.S(R.string.unlock_pro_preview_status_sharing_now, composer),
 							composer, 0);
 					x.b_2.d(j1_2.c(mod, ColorPalette.spacingSmall), composer);
-					UpsellComposables.TitleSubtitle(
+					UpsellComposables.InfoCard(
 							fb.b_2.S(R.string.unlock_pro_preview_friend_b, composer),
 							fb.b_2.S(R.string.unlock_pro_preview_status_last_seen_recently, composer),
 							composer, 0);
@@ -141,13 +141,13 @@ public final class ComposeLambdaSwitch implements p_2 {
 			case 3: {
 				v0.p_2 composer = (v0.p_2) first;
 				((Integer) second).getClass();
-				UpsellComposables.PlusBadge(q_2.D(1), composer);
+				UpsellComposables.PlusHighlightCard(q_2.D(1), composer);
 				return o_2.a;
 			}
 			case 4: {
 				v0.p_2 composer = (v0.p_2) first;
 				((Integer) second).getClass();
-				UpsellComposables.ProBadge(q_2.D(1), composer);
+				UpsellComposables.ProHighlightCard(q_2.D(1), composer);
 				return o_2.a;
 			}
 			case 5: {

@@ -42,7 +42,7 @@ public final class OffsetLambda implements p_2 {
                         remembered = new i0_2(this.state, 7);
                         composer.g0(remembered);
                     }
-                    i4_2.i((v9.a_2) remembered, null, false, null, null, null, UpsellComposables.dividerLambda, composer, 805306374);
+                    i4_2.i((v9.a_2) remembered, null, false, null, null, null, UpsellComposables.trailingContent, composer, 805306374);
                 } else {
                     composer.R();
                 }

@@ -118,7 +118,7 @@ public final class RowContentLambda implements p_2 {
                     if (trailingAction != null) {
                         composer.W(130846421);
                         x.b_2.d(j1_2.c(modifierCompanion, spacing), composer);
-                        i4_2.h(trailingAction, fillModifier, false, null, null, null, null, UpsellComposables.plusBadgeLambda, composer, 805306416, 508);
+                        i4_2.h(trailingAction, fillModifier, false, null, null, null, null, UpsellComposables.auxiliaryContent, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.W(131166434);

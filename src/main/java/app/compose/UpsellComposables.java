@@ -2,11 +2,11 @@ package app.compose;
 
 import com.evvovan.R;
 
-import common.ComposableContentLambdas;
+import app.async.ComposeLambda;
 import common.StateLambdas;
 
 import app.calendar.ui.ButtonContentLambda;
-import content.UpsellCardRestart;
+import app.calendar.ui.ComposableFunction2;
 
 import d1.l_2;
 import d1.n_2;
@@ -63,10 +63,10 @@ public abstract class UpsellComposables {
     public static final d1.h_2 tertiaryActionContent = new d1.h_2(-1157498393, new ButtonContentLambda(5), false);
     public static final d1.h_2 secondaryActionContent = new d1.h_2(757231760, new ButtonContentLambda(6), false);
     public static final d1.h_2 auxiliaryContent = new d1.h_2(3806675, new ButtonContentLambda(7), false);
-    public static final d1.h_2 plusHighlightContent = new d1.h_2(-420725717, new ComposableContentLambdas(29, (byte) 0), false);
-    public static final d1.h_2 proHighlightContent = new d1.h_2(-576910165, new UpsellLambdas(0), false);
-    public static final d1.h_2 bannerContent = new d1.h_2(25783534, new UpsellLambdas(1), false);
-    public static final d1.h_2 infoIconContent = new d1.h_2(-545843148, new UpsellLambdas(2), false);
+    public static final d1.h_2 plusHighlightContent = new d1.h_2(-420725717, new ComposeLambda(29, (byte) 0), false);
+    public static final d1.h_2 proHighlightContent = new d1.h_2(-576910165, new ComposeLambdaSwitch(0), false);
+    public static final d1.h_2 bannerContent = new d1.h_2(25783534, new ComposeLambdaSwitch(1), false);
+    public static final d1.h_2 infoIconContent = new d1.h_2(-545843148, new ComposeLambdaSwitch(2), false);
     public static final d1.h_2 trailingContent = new d1.h_2(741730076, new ButtonContentLambda(8), false);
 
     /**
@@ -195,7 +195,7 @@ public abstract class UpsellComposables {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpsellCardRestart(product, alreadyUnlocked, mode, onUnlock, onSecondaryAction, onTertiaryAction,
+            scope.d = new ComposableFunction2(product, alreadyUnlocked, mode, onUnlock, onSecondaryAction, onTertiaryAction,
                     modifier, changed);
         }
     }
@@ -214,7 +214,7 @@ public abstract class UpsellComposables {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpsellLambdas(changed, 3);
+            scope.d = new ComposeLambdaSwitch(changed, 3);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class UpsellComposables {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpsellLambdas(changed, 4);
+            scope.d = new ComposeLambdaSwitch(changed, 4);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class UpsellComposables {
                     dismissValue = new StateLambdas(showDialog, 6);
                     composer.g0(dismissValue);
                 }
-                i4_2.a((v9.a_2) dismissValue, n_2.c(793887775, new ConfirmButtonContent(showDialog, 0), composer), null,
+                i4_2.a((v9.a_2) dismissValue, n_2.c(793887775, new OffsetLambda(showDialog, 0), composer), null,
                         null, n_2.c(1565612579, new BackNavigationLambda(1, title), composer),
                         n_2.c(1758543780, new BackNavigationLambda(2, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
@@ -328,7 +328,7 @@ public abstract class UpsellComposables {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackgroundBoxRestart(color, changed);
+            scope.d = new SizeLambda(color, changed);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class UpsellComposables {
             u5_2.a(modifier.c(j1_2.a), d0.e_2.a(ColorPalette.cardCorner), ((d0_2) composer.j(f0_2.a)).r, 0L,
                     ColorPalette.elevation, 0.0F, null,
                     n_2.c(1265895350,
-                            new CompactUpsellContent(title, body, alreadyUnlocked, onUnlock, onSecondaryAction, buttonText),
+                            new RowContentLambda(title, body, alreadyUnlocked, onUnlock, onSecondaryAction, buttonText),
                             composer),
                     composer, 12607488, 104);
         } else {
@@ -451,7 +451,7 @@ public abstract class UpsellComposables {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CompactUpsellRestart(product, alreadyUnlocked, onUnlock, onSecondaryAction, modifier, changed);
+            scope.d = new ThemeWrapperLambda(product, alreadyUnlocked, onUnlock, onSecondaryAction, modifier, changed);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class UpsellComposables {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FullUpsellRestart(product, alreadyUnlocked, onUnlock, onSecondaryAction, onTertiaryAction,
+            scope.d = new ComposeHelperLambda(product, alreadyUnlocked, onUnlock, onSecondaryAction, onTertiaryAction,
                     modifier, changed);
         }
     }

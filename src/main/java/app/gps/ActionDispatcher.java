@@ -6,8 +6,8 @@ import app.ui.state.RequestFeature;
 import app.ui.state.ResetAction;
 import app.ui.state.ScopeAction;
 import app.ui.state.SyncAction;
-import feature.AppFeature;
-import grouping.SmartByDay;
+import app.permissions.AppFeature;
+import app.discovery.SmartByDay;
 import h9.o_2;
 import v9.a_2;
 import v9.l_2;
@@ -22,6 +22,11 @@ public final class ActionDispatcher implements a_2 {
     public ActionDispatcher(l_2 sink, int mode) {
         this.mode = mode;
         this.sink = sink;
+    }
+
+    /** For callers holding the sink as a plain Function1. */
+    public ActionDispatcher(kotlin.jvm.functions.Function1 sink, int mode) {
+        this(sink instanceof l_2 ? (l_2) sink : sink::invoke, mode);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.gps;
 
 import android.util.Log;
-import app.ui.SheetController;
+import app.ui.n5_2;
 import app.ui.state.ActiveSheet;
 import app.ui.state.AppUiState;
 import app.ui.state.DismissDay;
@@ -19,11 +19,11 @@ import fn.Action1;
 public final class CalendarDismissAction implements Action0 {
     public final ActiveSheet mode;
     public final AppUiState state;
-    public final Action1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final CoroutineScope scope;
-    public final SheetController navigator;
+    public final n5_2 navigator;
 
-    public CalendarDismissAction(ActiveSheet mode, AppUiState state, Action1 onEvent, CoroutineScope scope, SheetController navigator) {
+    public CalendarDismissAction(ActiveSheet mode, AppUiState state, kotlin.jvm.functions.Function1 onEvent, CoroutineScope scope, n5_2 navigator) {
         this.mode = mode;
         this.state = state;
         this.onEvent = onEvent;

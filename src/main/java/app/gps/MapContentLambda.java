@@ -56,7 +56,7 @@ public final class MapContentLambda implements v9.p_2 {
                         rememberedValue = new MethodReference(1, vm, GpsAppViewModel.class, "onIntent", "onIntent(Lcom/evvovan/state/AppIntent;)V", 0, 0, 4);
                         composer.g0(rememberedValue);
                     }
-                    NavigationComponents.subscriptionContent(state, events, (v9.l_2) rememberedValue, composer, 0);
+                    NavigationComponents.SubscriptionContent(state, events, (v9.l_2) rememberedValue, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -39,9 +39,9 @@ import vectorpath.PathCommands;
  */
 public final class MapControlsContent implements Action2 {
     public final int variant;
-    public final Action1 onEvent;
+    public final v9.l_2 onEvent;
 
-    public MapControlsContent(Action1 onEvent, int variant) {
+    public MapControlsContent(v9.l_2 onEvent, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
     }
@@ -49,10 +49,10 @@ public final class MapControlsContent implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int $dirty = variant;
-        Action1 onEvent = this.onEvent;
+        v9.l_2 onEvent = this.onEvent;
         switch ($dirty) {
             case 0: {
-                ComposeContext $composer = (ComposeContext) obj;
+                v0.p_2 $composer = (v0.p_2) obj;
                 int $changed = (Integer) obj2;
                 int changed = $changed & 1;
                 if ($composer.shouldExecute(changed, ($changed & 3) != 2)) {

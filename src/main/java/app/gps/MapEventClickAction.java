@@ -13,7 +13,7 @@ import app.ui.state.ScopeAction;
 import app.ui.state.SyncAction;
 import app.ui.state.ToggleAction;
 import core.EmptyValue;
-import feature.AppFeature;
+import app.permissions.AppFeature;
 import fn.Action0;
 import fn.Action1;
 
@@ -23,9 +23,9 @@ import fn.Action1;
  */
 public final class MapEventClickAction implements Action0 {
     public final int variant;
-    public final Action1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public MapEventClickAction(Action1 onEvent, int variant) {
+    public MapEventClickAction(kotlin.jvm.functions.Function1 onEvent, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
     }

@@ -1,7 +1,7 @@
 package app.gps;
 
 import app.ui.IconButtons;
-import app.ui.NavDrawerState;
+import s0.d1_2;
 import app.ui.TopActionBar;
 import composable.ComposableLambdas;
 import core.EmptyValue;
@@ -18,9 +18,9 @@ import runtime.RememberSentinel;
 public final class MapOverlayContent implements Action2 {
     public final int variant;
     public final CoroutineScope scope;
-    public final NavDrawerState captured;
+    public final d1_2 captured;
 
-    public MapOverlayContent(CoroutineScope scope, NavDrawerState captured, int variant) {
+    public MapOverlayContent(CoroutineScope scope, d1_2 captured, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.captured = captured;
@@ -48,7 +48,7 @@ public final class MapOverlayContent implements Action2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     CoroutineScope scope = this.scope;
                     boolean changedScope = $composer.changedInstance(scope);
-                    NavDrawerState captured = this.captured;
+                    d1_2 captured = this.captured;
                     // The click action is rebuilt only when scope or the drawer state changes, or
                     // on the first pass while the slot holds the sentinel.
                     boolean changed = changedScope | $composer.changed(captured);

@@ -3,8 +3,8 @@ package app.gps;
 import app.ui.BottomSheet;
 import app.ui.Dimensions;
 import app.ui.LocalSpacing;
-import app.ui.NavDrawerState;
-import app.ui.SheetController;
+import s0.d1_2;
+import app.ui.n5_2;
 import app.ui.SurfaceBox;
 import app.ui.state.ActiveSheet;
 import app.ui.state.AppUiState;
@@ -25,7 +25,7 @@ import layout.LayoutKit;
 import layout.Sizing;
 import map.render.MapRenderModel;
 import measure.LayoutPolicy;
-import modes.AppMode;
+import app.ui.model.AppMode;
 import nav.BackHandlers;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -55,10 +55,10 @@ public final class MapScreenContent implements Action3 {
     public final AppUiState mapState;
     public final boolean showDetails;
     public final boolean showLayers;
-    public final Action1 onEvent;
+    public final v9.l_2 onEvent;
     public final CoroutineScope scope;
 
-    public MapScreenContent(CoroutineScope scope, AppUiState mapState, NavDrawerState captured, Action1 onEvent, boolean showDetails, boolean showLayers) {
+    public MapScreenContent(CoroutineScope scope, AppUiState mapState, d1_2 captured, v9.l_2 onEvent, boolean showDetails, boolean showLayers) {
         this.variant = 0;
         this.mapState = mapState;
         this.showDetails = showDetails;
@@ -75,15 +75,15 @@ public final class MapScreenContent implements Action3 {
         Object captured = this.captured;
         switch ($dirty) {
             case 0: {
-                NavDrawerState drawerState = (NavDrawerState) captured;
-                ComposeContext $composer = (ComposeContext) obj2;
+                d1_2 drawerState = (d1_2) captured;
+                v0.p_2 $composer = (v0.p_2) obj2;
                 int $changed = (Integer) obj3;
                 // The body runs unless the change flags report nothing new. Skipping keeps the
                 // previous output of this group.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     AppMode currentMode = mapState.mode;
                     ActiveSheet currentSheet = mapState.activeSheet;
-                    Action1 onEvent = this.onEvent;
+                    v9.l_2 onEvent = this.onEvent;
                     boolean changedOnEvent = $composer.changed(onEvent);
                     CoroutineScope scope = this.scope;
                     boolean changedPrimary = changedOnEvent | $composer.changedInstance(scope) | $composer.changed(drawerState);
@@ -113,9 +113,9 @@ public final class MapScreenContent implements Action3 {
                 return EmptyValue.INSTANCE;
             }
             default: {
-                SheetController navigator = (SheetController) captured;
+                n5_2 navigator = (n5_2) captured;
                 ContentPadding $this$Scaffold = (ContentPadding) obj;
-                ComposeContext $composer = (ComposeContext) obj2;
+                v0.p_2 $composer = (v0.p_2) obj2;
                 int changed = (Integer) obj3;
                 BoxAlignment verticalAlignment = Alignments.BOTTOM;
                 // When the caller passes no change state for the padding (bits 6 clear), it is
@@ -154,7 +154,7 @@ public final class MapScreenContent implements Action3 {
 
                     AppUiState state = mapState;
                     MapRenderModel map = state.map;
-                    Action1 onEvent = this.onEvent;
+                    v9.l_2 onEvent = this.onEvent;
                     boolean changedDispatch = $composer.changed(onEvent);
                     Object rememberedDispatch = $composer.rememberedValue();
                     if (changedDispatch || rememberedDispatch == cachedValue) {
@@ -263,7 +263,7 @@ public final class MapScreenContent implements Action3 {
      * Variant 1 constructor. Here captured is the SheetController used by the scaffold body and by
      * the dismiss action.
      */
-    public MapScreenContent(AppUiState mapState, Action1 onEvent, CoroutineScope scope, SheetController captured, boolean showDetails, boolean showLayers) {
+    public MapScreenContent(AppUiState mapState, v9.l_2 onEvent, CoroutineScope scope, n5_2 captured, boolean showDetails, boolean showLayers) {
         this.variant = 1;
         this.mapState = mapState;
         this.onEvent = onEvent;

@@ -1,6 +1,6 @@
 package app.gps;
 
-import app.model.AppMode;
+import app.ui.model.AppMode;
 
 /**
  * mode is non-null, checked by getClass in the constructor. Equality compares the AppMode by

@@ -1,6 +1,6 @@
 package app.gps;
 
-import app.mode.AppMode;
+import app.ui.model.AppMode;
 import app.ui.state.ActiveSheet;
 import app.ui.state.AppModeSelected;
 import app.ui.state.SheetSelected;

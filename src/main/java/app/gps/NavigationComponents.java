@@ -36,7 +36,7 @@ import app.tracking2.DateParser;
 import app.purchase.ProductType;
 import app.core.ConsumerAdapter;
 import app.actions.ActionButtonUpdate;
-import app.mode.AppMode;
+import app.ui.model.AppMode;
 import app.theme.AppChromeKt;
 import app.theme.ColorPalette;
 
@@ -227,10 +227,10 @@ public abstract class NavigationComponents {
             if (entitlementsChanged != 0 || rememberedItems == empty) {
                 // Each drawer entry is either an app mode tile or a sheet shortcut.
                 j9.b_2 list = a.a_2.q();
-                list.add(new TileKey(AppMode.MY_LIFE));
+                list.add(new ModeState(AppMode.MY_LIFE));
                 // The Friends tile appears only with the Pro entitlement.
                 if (hasProEntitlement) {
-                    list.add(new TileKey(AppMode.FRIENDS));
+                    list.add(new ModeState(AppMode.FRIENDS));
                 }
                 list.add(new SheetSelection(ActiveSheet.CALENDAR));
                 list.add(new SheetSelection(ActiveSheet.PLACES));
@@ -279,11 +279,11 @@ public abstract class NavigationComponents {
             x.b_2.d(x.j1_2.c(modifierCompanion, padding), composer);
             composer.W(489133061);
             for (ReadLocationCoroutine item : items) {
-                boolean isTile = item instanceof TileKey;
+                boolean isTile = item instanceof ModeState;
                 String label;
                 if (isTile) {
                     composer.W(52931452);
-                    AppMode mode = ((TileKey) item).mode;
+                    AppMode mode = ((ModeState) item).mode;
                     // Only MY_LIFE and FRIENDS tiles are ever added to the list above. The default
                     // branch leaves the function before the restart scope at the end is set.
                     switch (mode) {
@@ -359,7 +359,7 @@ public abstract class NavigationComponents {
                 }
                 boolean selected;
                 if (isTile) {
-                    AppMode mode = ((TileKey) item).mode;
+                    AppMode mode = ((ModeState) item).mode;
                     switch (mode) {
                         case MY_LIFE:
                             // A tile counts as selected if its matching sheet is open. It also

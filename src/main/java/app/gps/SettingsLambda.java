@@ -1,7 +1,7 @@
 package app.gps;
 
 import app.core.ConsumerAdapter;
-import app.model.MyLifeTab;
+import app.ui.model.MyLifeTab;
 import app.tracking2.CalendarComposables;
 import app.ui.state.AppUiState;
 import kotlin.Unit;

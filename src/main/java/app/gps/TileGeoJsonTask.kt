@@ -2,10 +2,17 @@ package app.gps
 
 import app.tracking.db.CoverageTile
 import map.render.CoverageRenderModel
+import kotlin.coroutines.Continuation
 import kotlin.math.atan
 import kotlin.math.sinh
+import kotlinx.coroutines.CoroutineScope
 
-class TileGeoJsonTask {
+/** The withContext block of a tile query: builds the coverage result of [tiles] at [zoom] (Step variant 1). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class TileGeoJsonTask(private val tiles: List<*>, private val store: GpsAppViewModel, private val zoom: Int, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = Step(1, tiles as List<CoverageTile>, store, zoom).invokeSuspend()
+
     class Step(private val variant: Int, private val tiles: List<CoverageTile>, private val store: GpsAppViewModel, private val zoom: Int) {
         suspend fun invokeSuspend(): Any {
             // Variant 0 only stores the tiles and returns Unit. Every other variant builds the
@@ -21,7 +28,7 @@ class TileGeoJsonTask {
                     val last = tiles.last()
                     var total = 0L
                     // Summed as Long so large per-tile counts cannot overflow Int.
-                    for (tile in tiles) total += tile.count.toLong()
+                    for (tile in tiles) total += tile.visitCount.toLong()
                     // Example: zoom 12 and three tiles whose counts sum to 7, with the first at
                     // (1,2) and the last at (5,6), give "z12:3:7:1,2:5,6".
                     buildString { append("z"); append(zoom); append(":"); append(tiles.size); append(":"); append(total); append(":"); append(first.tileX); append(","); append(first.tileY); append(":"); append(last.tileX); append(","); append(last.tileY) }

@@ -1,8 +1,8 @@
 package app.gps;
 
 import app.core.ConsumerAdapter;
-import app.model.CoverageZoomMode;
-import app.model.TimeConverter;
+import app.ui.model.CoverageZoomMode;
+import app.ui.model.TimeConverter;
 import app.tracking2.CalendarComposables;
 import app.ui.state.AppUiState;
 import app.ui.state.PermissionsUiState;

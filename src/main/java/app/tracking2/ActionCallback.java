@@ -2,7 +2,7 @@ package app.tracking2;
 
 import kotlin.Unit;
 
-import s7.SmartByDay;
+import app.discovery.SmartByDay;
 
 import calendar.CalendarViewModel;
 

@@ -21,7 +21,7 @@ import functions.Function1;
 
 import prefs.PreferencesHolder;
 
-import smart.SmartByDay;
+import app.discovery.SmartByDay;
 
 /**
  * The argument is a day key. With id 0 it opens that day; any other id returns to the month view.
@@ -41,7 +41,7 @@ public final class CalendarNavLambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        EmptyValue value;
+        Object value;
         if (this.$id != 0) {
             final String s = (String)o;
             s.getClass();
@@ -68,7 +68,7 @@ public final class CalendarNavLambda implements Function1 {
             while (true) {
                 final Object value2 = uiState.getValue();
                 final CalendarSheetUiState calendarSheetUiState = (CalendarSheetUiState)value2;
-                if (uiState.compareAndSetState(value2, CalendarSheetUiState.copyDefault(calendarSheetUiState, CalendarViewMode.DAY, false, null, null, str, null, null, null, null, smartByDay, DiscoveryMode.INSTANCE, false, PhotoList.INSTANCE, PhotoSet.INSTANCE, false, 2540))) {
+                if (uiState.compareAndSetState(value2, CalendarSheetUiState.copy(calendarSheetUiState, CalendarViewMode.DAY, false, null, null, str, null, null, null, null, smartByDay, DiscoveryMode.INSTANCE, false, PhotoList.INSTANCE, PhotoSet.INSTANCE, false, 2540))) {
                     break;
                 }
             }

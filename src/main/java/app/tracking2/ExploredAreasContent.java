@@ -6,7 +6,7 @@ import app.calendar.ui.ContentLambda;
 
 import h9.Unit;
 
-import i8.CoverageZoomMode;
+import app.ui.model.CoverageZoomMode;
 
 import r5.IconCache;
 
@@ -90,7 +90,7 @@ public final class ExploredAreasContent implements Function3 {
             String stringResource = fb.b_2.S(R.string.tracks_section_map_layers, composer);
             float spacingSmall = ColorPalette.spacingSmall;
             j1.o_2 modifier = j1.o_2.a;
-            UpsellComposables.WeightedText(stringResource, x.b_2.u(modifier, 0.0F, 0.0F, 0.0F, 7), composer, 48);
+            UpsellComposables.LabelRow(stringResource, x.b_2.u(modifier, 0.0F, 0.0F, 0.0F, 7), composer, 48);
             if (this.exploredAreasAvailable) {
                 // Each W call in this method is followed by a p(false) on every path, including
                 // the empty else branches. Keep them paired when adding or removing branches.

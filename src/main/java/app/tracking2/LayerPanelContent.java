@@ -2,7 +2,7 @@ package app.tracking2;
 
 import h9.Unit;
 
-import i8.MyLifeTab;
+import app.ui.model.MyLifeTab;
 
 import v0.p_2;
 

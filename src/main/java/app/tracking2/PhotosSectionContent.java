@@ -19,7 +19,7 @@ import app.ui.l5_2;
 import app.ui.v6_2;
 import app.ui.x6_2;
 
-import s7.SmartByDay;
+import app.discovery.SmartByDay;
 
 import calendar.AttachedMedia;
 import calendar.CalendarSheetUiState;
@@ -118,7 +118,7 @@ public final class PhotosSectionContent implements Function2 {
                             rememberedSwitch = new ActionDispatcher(onPhotoClick, 7);
                             composer.g0(rememberedSwitch);
                         }
-                        i4_2.h((Function0) rememberedSwitch, fillModifier, false, null, null, null, null, CalendarComposables.switchModeButtonContent, composer, 805306416, 508);
+                        i4_2.h((v9.a_2) rememberedSwitch, fillModifier, false, null, null, null, null, CalendarComposables.switchModeButtonContent, composer, 805306416, 508);
                         composer.p(false);
                         break;
                     }

@@ -1,6 +1,6 @@
 package app.tracking2;
 
-import i8.MyLifeTab;
+import app.ui.model.MyLifeTab;
 
 /**
  * Maps SOCIAL to 1 and STATS to 2 by ordinal. Every other tab stays 0, and a constant missing at

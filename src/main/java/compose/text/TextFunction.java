@@ -17,13 +17,13 @@ import com.evvovan.R;
 
 import app.gesture.n0_2;
 
-import app.calendar.ui.t1_2;
+import e0.t1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import h9.o_2;
 
-import i8.MyLifeTab;
+import app.ui.model.MyLifeTab;
 
 import j1.r_2;
 
@@ -276,7 +276,7 @@ public final class TextFunction implements q_2 {
                         h9.h_2 option = (h9.h_2) next;
                         Visibility visibility = (Visibility) option.d;
                         int labelRes = ((Number) option.e).intValue();
-                        boolean selected = state.visibility == visibility;
+                        boolean selected = state.noteVisibility == visibility;
                         boolean callbackChanged = composer.f(onSelect);
                         // The click handler is rebuilt for a row when onSelect or that row's
                         // ordinal differs from the stored one.

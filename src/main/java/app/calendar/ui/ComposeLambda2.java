@@ -22,7 +22,7 @@ import app.tracking2.CalendarComposables;
 import app.ui.state.ActiveSheet;
 import calendar.CalendarViewModel;
 import calendar.SheetSlot;
-import mode.AppMode;
+import app.ui.model.AppMode;
 import theme.ColorPalette;
 
 import app.ui.g2_2;

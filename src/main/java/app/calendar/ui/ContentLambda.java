@@ -18,7 +18,7 @@ import t.y2_2;
 
 import v0.o2_2;
 
-import coverage.CoverageZoomMode;
+import app.ui.model.CoverageZoomMode;
 import app.gps.BackNavigationLambda;
 
 /**
