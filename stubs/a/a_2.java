@@ -61,4 +61,12 @@ public final class a_2 {
     public static java.util.List m(j9.b_2 builder) {
         return builder.build();
     }
+
+    /** The app's tile-center helper: the center of web-mercator tile (z, x, y) in degrees. */
+    public static map.render.LatLng2 U(int z, int x, int y) {
+        double n = Math.pow(2.0, z);
+        double lng = (x + 0.5) / n * 360.0 - 180.0;
+        double lat = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1.0 - 2.0 * (y + 0.5) / n))));
+        return new map.render.LatLng2(lat, lng);
+    }
 }

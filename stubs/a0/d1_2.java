@@ -1,6 +1,6 @@
 // Stand-in: a merged Compose-compiled Function0 lambda class under its minified name; the kind picks
 // the body. 22 and 27: an onClick that hands the captured item (a mode, a calendar entry) to the
-// captured onSelect callback.
+// captured onSelect callback. 8: stops the tracking flow's location updates (client, listener).
 package a0;
 
 public final class d1_2 implements v9.a_2 {
@@ -20,6 +20,10 @@ public final class d1_2 implements v9.a_2 {
             case 22:
             case 27:
                 ((v9.l_2) first).i(second);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                // awaitClose of the tracking location flow: unregister the listener from the fused client.
+                ((location.LocationClient) first).fusedClient.removeLocationUpdates((com.google.android.gms.location.LocationCallback) second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a0.d1_2 kind " + kind);

@@ -99,4 +99,14 @@ public final class b_2 {
         }
         return GIcon;
     }
+
+    /** A clickable item (item, onClick, modifier): a button showing the item's label whose click calls onClick. */
+    public static void d(b8.h_2 item, v9.a_2 onClick, j1.r_2 modifier, v0.p_2 composer, int changed) {
+        composer.W(-1318503421);
+        s0.Leaf.emit(composer, modifier, new s0.Leaf.ButtonLeaf("Item", onClick, true), (v9.p_2) (c, f) -> {
+            app.ui.f6_2.b(item.label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (v0.p_2) c, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }

@@ -16,4 +16,9 @@ public class m_2 extends kotlinx.coroutines.JobSupport implements g1_2 {
     public final Object h0(Continuation continuation) {
         return awaitInternal(continuation);
     }
+
+    /** h0 as Kotlin code calls it, with the continuation passed as a plain argument. */
+    public final Object h0(Object continuation) {
+        return awaitInternal((Continuation) continuation);
+    }
 }

@@ -17,4 +17,9 @@ public final class k_2 implements v0.n2_2 {
     final void set(Object newValue) {
         value.setValue(newValue);
     }
+
+    /** The value written at once (what a finished animateTo leaves), for animation statics outside p. */
+    public final void snapTo(Object newValue) {
+        set(newValue);
+    }
 }

@@ -32,4 +32,17 @@ public final class w_2 {
     public static y5.i t(y5.o_2 workSpec) {
         return new y5.i(workSpec.a, workSpec.t);
     }
+
+    /** The app's settings section header (places section): the title as a Text. */
+    public static void d(String title, j1.r_2 modifier, v0.p_2 composer, int changed) {
+        composer.W(1329436544);
+        app.ui.f6_2.b(title, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        composer.p(false);
+    }
+
+    /** The settings switch row (widgets.IconCache.switchRow), under this name in the places section. */
+    public static void f(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String subtitle,
+            boolean enabled, j1.r_2 modifier, v0.p_2 composer, int changed, int defaults) {
+        widgets.IconCache.switchRow(label, checked, onCheckedChange, subtitle, enabled, modifier, composer, changed, defaults);
+    }
 }

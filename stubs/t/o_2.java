@@ -45,4 +45,9 @@ public final class o_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     public Object invoke(Object scope, kotlin.coroutines.Continuation completion) {
         return ((o_2) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
+
+    /** The (capture, completion, kind) form: the capture is a, b stays null. */
+    public o_2(Object first, kotlin.coroutines.Continuation completion, int kind) {
+        this(first, null, completion, kind);
+    }
 }

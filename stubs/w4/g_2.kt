@@ -36,4 +36,10 @@ class g_2(
             if (hit.isNotEmpty()) observer.onInvalidated(hit)
         }
     }
+
+    /**
+     * sync(), with the continuation passed as the code passes it: the database hands each committed
+     * write's tables to notifyTables as it ends, so nothing is left to refresh.
+     */
+    fun a(continuation: Any?): Any? = Unit
 }

@@ -170,4 +170,17 @@ abstract class s_2 {
     class TransactionElement(val database: s_2) : AbstractCoroutineContextElement(Key) {
         companion object Key : CoroutineContext.Key<TransactionElement>
     }
+
+    /** coroutineScope: the database's scope (on its own thread), cancelled when it closes. */
+    @JvmField
+    var a_3: la.d_2? = la.d_2(transactionDispatcher + kotlinx.coroutines.SupervisorJob())
+
+    /** connectionManager: closing its pool closes the SQLite file. */
+    @JvmField
+    var e: p_2? = p_2(this)
+
+    /** invalidationTracker.stop(): writes not yet reported are dropped, none are reported after close. */
+    fun g() {
+        synchronized(pendingTables) { pendingTables.clear() }
+    }
 }

@@ -210,4 +210,12 @@ public final class t_2 {
         launcher.callback = onResult;
         return launcher;
     }
+
+    /**
+     * foundation's DelegatableNode.bringIntoView(node, bounds, continuation) (merged here): it asks the
+     * scrollable parents to show the node; plain views have no such parents, so it returns at once.
+     */
+    public static Object e(Object node, Object bounds, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -200,4 +200,43 @@ public final class a_2 {
             return "Dialog";
         }
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscroll, content): content fills the LazyListScope's intervals, then every
+     * item is composed (keyed as Compose keys it) in one column node, as plain views show all items.
+     */
+    public static void e(j1.r_2 modifier, Object state, Object contentPadding, x.VerticalArrangement verticalArrangement,
+            j1.AlignmentHorizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            v9.l_2 content, v0.p_2 composer, int changed) {
+        composer.W(-1915573287);
+        z.LazyListIntervalContent intervals = new z.LazyListIntervalContent();
+        content.i(intervals);
+        z.g_2 provider = new z.g_2(null, intervals, null);
+        Object policy = x.r_2.a(verticalArrangement != null ? verticalArrangement : x.h_2.c,
+                horizontalAlignment != null ? horizontalAlignment : j1.c_2.p, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        d1.l_2 localMap = composer.l();
+        j1.r_2 materialized = j1.a_2.c(modifier != null ? modifier : j1.o_2.a, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(i2.g_2.b);
+        } else {
+            composer.j0();
+        }
+        v0.q_2.A(policy, composer, i2.g_2.f);
+        v0.q_2.A(localMap, composer, i2.g_2.e);
+        v0.q_2.s(composer, keyHash, i2.g_2.g);
+        v0.q_2.w(composer, i2.g_2.h);
+        v0.q_2.A(materialized, composer, i2.g_2.d);
+        for (int index = 0; index < provider.getItemCount(); index++) {
+            a0.k_2 interval = intervals.a.a(index);
+            Object key = interval.c.a instanceof kotlin.jvm.functions.Function1
+                    ? ((kotlin.jvm.functions.Function1) interval.c.a).invoke(index - interval.a)
+                    : null;
+            a0.o_2.d(provider, key, index, null, composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
 }

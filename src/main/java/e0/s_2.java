@@ -5,9 +5,9 @@ import com.evvovan.R;
 import java.util.List;
 
 import calendar.CalendarSettingsState;
-import calendar.CalendarViewState;
-import calendar.DaySummary;
-import calendarsource.CalendarEntry;
+import calendar.CalendarSheetUiState;
+import app.ui.state.DayHeader;
+import app.calendar.CalendarEntry;
 import components.CalendarComponents;
 import notes.NoteVisibility;
 
@@ -127,7 +127,7 @@ public final class s_2 implements v9.p_2 {
                 }
             case 2:
                 {
-                    CalendarViewState viewState = (CalendarViewState) firstCapture;
+                    CalendarSheetUiState viewState = (CalendarSheetUiState) firstCapture;
                     ja.g_2 source = (ja.g_2) secondCapture;
                     v9.l_2 onAction = (v9.l_2) thirdCapture;
                     v0.p_2 composer = (v0.p_2) first;
@@ -138,7 +138,7 @@ public final class s_2 implements v9.p_2 {
             case 3:
                 {
                     String title = (String) firstCapture;
-                    DaySummary summary = (DaySummary) secondCapture;
+                    DayHeader summary = (DayHeader) secondCapture;
                     String timeRange = (String) thirdCapture;
                     v0.p_2 composer = (v0.p_2) first;
                     int changed = (Integer) second;

@@ -18,10 +18,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
-import app.core2.c_2
+import p.c_2
 import app.core2.d_2
 import app.core2.g1_2
-import app.core2.k_2
+import p.k_2
 import p0.o0_2
 import r.b0_2
 import r.e1_2

@@ -10,9 +10,9 @@ import app.ingest.CityVisit;
 import app.ingest.DayLocationStats;
 import app.location.LocationRequest;
 import app.purchase.ProductType;
-import app.settings.AppMode;
-import app.settings.CoverageZoomMode;
-import app.settings.TimeConverter;
+import app.ui.model.AppMode;
+import app.ui.model.CoverageZoomMode;
+import app.ui.model.TimeConverter;
 import app.tracking.db.RawPoint;
 import app.tracking.db.VisitBatch;
 import app.ui.state.AppUiState;
@@ -30,7 +30,7 @@ import map.render.CameraMode;
 import map.render.CameraRequest;
 import map.render.CoverageRenderModel;
 import map.render.GeoBounds;
-import map.render.GeoPoint;
+import map.render.UserLocationRenderModel;
 import map.render.MapRenderModel;
 import map.render.TrailRenderModel;
 
@@ -549,14 +549,14 @@ public final class ViewModelUpdate extends SuspendLambda implements Function2<Ob
                 // Following is skipped while a specific day is being viewed, so day framing and
                 // user tracking do not compete for the camera.
                 if (followState.active && followState.activeDayKey == null) {
-                    GeoPoint geoPoint2 = followState.location;
+                    UserLocationRenderModel geoPoint2 = followState.location;
                     if (geoPoint2 != null) {
                         // elapsedRealtime is monotonic, so changing the wall clock cannot stall or
                         // burst re-centering.
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         // Re-center on the user at most every 12 s, and only after moving 20 m or more
                         if (elapsedRealtime - viewModel.followStartedAt >= 12000L) {
-                            GeoPoint geoPoint = viewModel.followLocation;
+                            UserLocationRenderModel geoPoint = viewModel.followLocation;
                             // With no previous follow location, the first fix after the 12 s
                             // window always re-centers. A NaN distance is not below 20, so it also
                             // re-centers.

@@ -22,7 +22,7 @@ public final class LazyResultTask implements v9.a_2 {
             // throws ClassCastException, which is rethrown unchanged.
             switch(kind) {
                 case 0:
-                    return ((s0.n5_2) this.payload).c;
+                    return ((app.ui.n5_2) this.payload).c;
                 case 1:
                     return ((f3.c_2) this.payload).w(125);
                 case 2:

@@ -112,7 +112,7 @@ public final class ComposableFunction2 implements v9.p_2 {
                     ((Integer) o2).getClass();
                     // Bit 0 is forced on before v0.q_2.D. For example, flags 6 is passed as 7.
                     int updatedFlags = v0.q_2.D(flags | 1);
-                    UpsellComposables.b(product, flag, mode, firstAction, secondAction, thirdAction, modifier, composer,
+                    UpsellComposables.UpsellCard(product, flag, mode, firstAction, secondAction, thirdAction, modifier, composer,
                             updatedFlags);
                     break;
                 }
