@@ -10,4 +10,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color.copy(alpha = alpha), as q1.s_2.b. */
+    public static long withAlpha(float alpha, long color) {
+        return q1.s_2.b(alpha, color);
+    }
 }

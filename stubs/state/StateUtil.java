@@ -9,4 +9,9 @@ public final class StateUtil {
     public static v0.d1_2 stateOf(Object value) {
         return new v0.d1_2(value);
     }
+
+    /** The MonotonicFrameClock of a coroutine context: the runtime stand-in's one clock (v0.FrameClock). */
+    public static FrameClockRef frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockRef(v0.FrameClock.INSTANCE);
+    }
 }

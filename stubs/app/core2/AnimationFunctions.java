@@ -20,4 +20,12 @@ public final class AnimationFunctions {
             this.velocity = velocity;
         }
     }
+
+    /**
+     * coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f: the stand-in's coroutine contexts carry
+     * no MotionDurationScale element, so the scale is Compose's default, 1.
+     */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

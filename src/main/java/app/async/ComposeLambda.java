@@ -539,9 +539,9 @@ public final class ComposeLambda implements Lambda2 {
                     Composers.applyUpdate(composer, update);
                     Composers.setValue(compositionReference2, composer, setModifier);
                     // The boxes use alpha 0.35, 0.2 and 0.5 of the accent colour, in this order.
-                    UpsellComposables.BackgroundBox(Colors.withAlpha(0.35f, ((Dimensions) composer.consume(dimensionKey)).accentColor), composer, 0);
-                    UpsellComposables.BackgroundBox(Colors.withAlpha(0.2f, ((Dimensions) composer.consume(dimensionKey)).accentColor), composer, 0);
-                    UpsellComposables.BackgroundBox(Colors.withAlpha(0.5f, ((Dimensions) composer.consume(dimensionKey)).accentColor), composer, 0);
+                    UpsellComposables.BackgroundBox(Colors.withAlpha(0.35f, ((Dimensions) composer.consume(dimensionKey)).accentColor), (v0.p_2) composer, 0);
+                    UpsellComposables.BackgroundBox(Colors.withAlpha(0.2f, ((Dimensions) composer.consume(dimensionKey)).accentColor), (v0.p_2) composer, 0);
+                    UpsellComposables.BackgroundBox(Colors.withAlpha(0.5f, ((Dimensions) composer.consume(dimensionKey)).accentColor), (v0.p_2) composer, 0);
                     // There is one endNode per startNode. The inner row closes first, then the
                     // outer box.
                     composer.endNode(true);

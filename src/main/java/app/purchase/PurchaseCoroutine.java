@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.s0_2;
 
-import app.async.SuspendTask;
+import app.async.TextAction;
 import app.gps.GpsAppViewModel;
 import app.tracking.db.RawPoint;
 import app.tracking2.TrackingController;
@@ -49,7 +49,7 @@ import v9.Function2;
 
 import c5.ErrorLog;
 
-import ya.GeoUtils;
+import geo.GeoMath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -227,7 +227,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2 
                                     if (l <= 0L) {
                                         continue;
                                     }
-                                    double d = GeoUtils.distanceMeters(previous.lat, previous.lng, cur.lat, cur.lng);
+                                    double d = GeoMath.distanceMeters(previous.lat, previous.lng, cur.lat, cur.lng);
                                     double d2 = l / 1000.0;
                                     // A point is rejected if it moves faster than 20 m/s, e.g. 300
                                     // m in 10 s. Within 10 s it is also rejected if it lies
@@ -328,7 +328,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2 
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        outcome = y_2.y(dispatcher, new SuspendTask(done, null, 16));
+                        outcome = y_2.y(dispatcher, new TextAction(done, null, 16));
                     } catch (InterruptedException interruptedException) {
                         continue;
                     }

@@ -21,4 +21,9 @@ public enum CoverageZoomMode implements app.ui.state.CoverageZoomMode {
      * Entry list built once from values(), in declaration order.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** The zoom the explored-areas layer renders this mode at (ExploredAreasLambda picks its tiles by it). */
+    public final int renderZoom() {
+        return zoom;
+    }
 }

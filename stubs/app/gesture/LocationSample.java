@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's PointerEventPass under an invented name.
+package app.gesture;
+
+public enum LocationSample {
+    Initial,
+    Main,
+    Final
+}
