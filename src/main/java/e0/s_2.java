@@ -5,7 +5,7 @@ import com.evvovan.R;
 import java.util.List;
 
 import calendar.CalendarSettingsState;
-import calendar.CalendarSheetUiState;
+import app.ui.state.AppUiState;
 import app.ui.state.DayHeader;
 import app.calendar.CalendarEntry;
 import components.CalendarComponents;
@@ -127,7 +127,7 @@ public final class s_2 implements v9.p_2 {
                 }
             case 2:
                 {
-                    CalendarSheetUiState viewState = (CalendarSheetUiState) firstCapture;
+                    AppUiState viewState = (AppUiState) firstCapture;
                     ja.g_2 source = (ja.g_2) secondCapture;
                     v9.l_2 onAction = (v9.l_2) thirdCapture;
                     v0.p_2 composer = (v0.p_2) first;

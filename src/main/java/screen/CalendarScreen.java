@@ -1,25 +1,17 @@
 package screen;
 
-import calendar.CalendarSheetUiState;
-import share.ShareSheetState;
-import theme.Dimens;
+import app.ui.state.AppUiState;
 
-/** The calendar sheet's content: the day's note section, then its share section. */
+/**
+ * The name e0.s_2 kind 2 (SubscriptionContent's restart lambda, built in NavigationComponents with
+ * the ui state, the entitlement flow and onIntent) calls: it recomposes NavigationComponents.SubscriptionContent.
+ */
 public final class CalendarScreen {
     private CalendarScreen() {
     }
 
-    /**
-     * Note edits, visibility and caption changes reach onAction as the new value (String, Visibility,
-     * Boolean); the share button hands it the share state. source is not read here.
-     */
-    public static void CalendarContent(CalendarSheetUiState viewState, ja.g_2 source, v9.l_2 onAction, v0.p_2 composer,
+    public static void CalendarContent(AppUiState uiState, ja.g_2 entitlementFlow, v9.l_2 onIntent, v0.p_2 composer,
             int changed) {
-        composer.W(-1979135467);
-        ShareSheetState shareState = ShareSheetState.of(viewState);
-        new e0.s_2(shareState, onAction, onAction, 7).g(composer, 0);
-        x.b_2.d(x.j1_2.c(j1.o_2.a, Dimens.sectionSpacing), composer);
-        new e0.s_2(shareState, new a0.d1_2(27, onAction, shareState), onAction, 8).g(composer, 0);
-        composer.p(false);
+        app.gps.NavigationComponents.SubscriptionContent(uiState, entitlementFlow, onIntent, composer, changed);
     }
 }

@@ -3,7 +3,6 @@ package share;
 import java.util.Set;
 
 import app.tracking.db.Visibility;
-import calendar.CalendarSheetUiState;
 
 /** The share part of the calendar sheet: the note draft, its visibility, the selected photos and the caption choice. */
 public final class ShareSheetState {
@@ -17,10 +16,5 @@ public final class ShareSheetState {
         this.visibility = visibility;
         this.selected = selected;
         this.useNoteAsCaption = useNoteAsCaption;
-    }
-
-    public static ShareSheetState of(CalendarSheetUiState state) {
-        return new ShareSheetState(state.noteDraft == null ? "" : state.noteDraft, state.noteVisibility,
-                state.shareSelection, state.usePublicNoteAsCaption);
     }
 }
