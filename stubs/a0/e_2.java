@@ -1,7 +1,7 @@
 // Stand-in: a merged Compose-compiled Function1 lambda class under its minified name; the kind picks
 // the body. 6: the DisposableEffect(interactionSource) of a press handler: on dispose, a press still
 // held in the captured state is ended on the interaction source (a Release, the stand-in has no
-// Cancel) and the state cleared.
+// Cancel) and the state cleared. 22: a cancelled bringIntoView request (second) leaves its queue (first).
 package a0;
 
 public final class e_2 implements v9.l_2 {
@@ -29,6 +29,10 @@ public final class e_2 implements v9.l_2 {
                     }
                 };
             }
+            case 22:
+                // invokeOnCancellation of a bringIntoView request: the request leaves the queue.
+                ((t.c0_2.RequestQueue) first).a.j(second);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a0.e_2 kind " + kind);
         }

@@ -10,7 +10,7 @@ package b;
 
 import android.os.Bundle;
 
-public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2, androidx.lifecycle.e1_2, w_2 {
+public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2, androidx.lifecycle.e1_2, androidx.lifecycle.k_2, w_2 {
     public final e.a_2 e = new e.a_2();
     public final kotlin.Lazy u = kotlin.LazyKt.lazy(this::createDefaultFactory);
     /** The ViewModelStore: view models by key. */
@@ -20,6 +20,28 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2,
     @Override
     public androidx.lifecycle.x_2 h() {
         return lifecycle;
+    }
+
+    /** The real ViewModelStore the Hilt retained component's view model lives in; cleared with viewModels. */
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    /** getViewModelStore. */
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelCreationExtras: the application under APPLICATION_KEY (f() as k_2). */
+    public o4.c_2 getDefaultViewModelCreationExtras() {
+        o4.c_2 extras = new o4.c_2();
+        if (getApplication() != null) {
+            extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        return extras;
+    }
+
+    @Override
+    public o4.b_2 f() {
+        return getDefaultViewModelCreationExtras();
     }
 
     /** getDefaultViewModelProviderFactory (MainActivity overrides it with the Hilt factory). */
@@ -81,6 +103,7 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2,
                 }
             }
             viewModels.clear();
+            viewModelStore.clear();
         }
         super.onDestroy();
     }

@@ -1,11 +1,26 @@
 // Stand-in: the merged utility class under its minified name: Room's
 // SQLiteStatementUtil.getColumnIndexOrThrow (E), and Compose's stringResource (S(id) and T(id,
 // formatArgs)), which read the app's strings from the context the composition provides
-// (LocalContext).
+// (LocalContext), and Hilt's Contexts.getApplication (D).
 package fb;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Hilt's Contexts.getApplication(context): the Application behind the context and its wrappers. */
+    public static android.app.Application D(android.content.Context context) {
+        if (context instanceof android.app.Application) {
+            return (android.app.Application) context;
+        }
+        android.content.Context unwrapped = context;
+        while (unwrapped instanceof android.content.ContextWrapper) {
+            unwrapped = ((android.content.ContextWrapper) unwrapped).getBaseContext();
+            if (unwrapped instanceof android.app.Application) {
+                return (android.app.Application) unwrapped;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 
     /** getColumnIndexOrThrow(statement, name): the column's index, also matching `name`. */

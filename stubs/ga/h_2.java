@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class h_2<T> extends CancellableContinuationImpl<T> implements g_2<T> {
-    public h_2(int resumeMode, Continuation delegate) {
+    public h_2(int resumeMode, Continuation<T> delegate) {
         super(delegate, resumeMode);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
 public final class n1_2<T> extends la.r_2<T> {
-    public n1_2(CoroutineContext context, Continuation continuation, int marker) {
+    public n1_2(CoroutineContext context, Continuation<? super T> continuation, int marker) {
         super(context, continuation);
     }
 

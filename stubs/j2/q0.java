@@ -4,6 +4,8 @@ package j2;
 
 public final class q0 {
     public final kotlinx.coroutines.CoroutineScope f;
+    /** The text input service a session started on this owner drives (Compose's TextInputService). */
+    public y2.InputService e;
 
     public q0(kotlinx.coroutines.CoroutineScope scope) {
         this.f = scope;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 
 class j_2(
     @JvmField val transform: suspend FlowCollector<Any?>.(Any?) -> Unit,
-    private val flow: Flow<Any?>,
+    val flow: Flow<Any?>,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         channelFlow<Any?> {

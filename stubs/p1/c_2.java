@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.geometry.Rect under its minified name: a left, b top, c right,
-// d bottom (fields); g overlaps(other), a(offset) contains, b() center (packed offset).
+// d bottom (fields); g overlaps(other), e intersect(other), a(offset) contains, b() center (packed offset).
 package p1;
 
 public final class c_2 {
@@ -17,6 +17,11 @@ public final class c_2 {
 
     public final boolean g(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** intersect(other): the overlap of both rects. */
+    public final c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
     public final boolean a(long offset) {

@@ -51,4 +51,19 @@ public final class f0_2 {
         composer.p(false);
         return text;
     }
+
+    /** DoubleCheck.provider(new ProviderFactory(component, id, 0)): the app component's scoped binding id. */
+    public static g9.d_2 j(app.di.AppComponent component, int id) {
+        return g9.a_2.a(new app.di.ProviderFactory(component, id, 0));
+    }
+
+    /** prefix + a + separator + b (a string template outlined). */
+    public static String n(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
+
+    /** (result + value.hashCode()) * multiplier for a String (null counts 0). */
+    public static int f(int result, int multiplier, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

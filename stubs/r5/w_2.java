@@ -45,4 +45,35 @@ public final class w_2 {
             boolean enabled, j1.r_2 modifier, v0.p_2 composer, int changed, int defaults) {
         widgets.IconCache.switchRow(label, checked, onCheckedChange, subtitle, enabled, modifier, composer, changed, defaults);
     }
+
+    /** kotlin.ranges.until(from, to) as the code reads it: d first, e last. */
+    public static IntSpan L(int from, int to) {
+        return new IntSpan(from, to - 1);
+    }
+
+    /** An int range: d first, e last (inclusive). */
+    public static final class IntSpan {
+        public final int d;
+        public final int e;
+
+        public IntSpan(int first, int last) {
+            this.d = first;
+            this.e = last;
+        }
+    }
+
+    /** kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow) (mask 4: no onUndeliveredElement). */
+    public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+
+    /** kotlinx's startUndispatched(alwaysRethrow, receiver, block) on a ScopeCoroutine (flowScope/coroutineScope
+     * start); block is the suspend block (a Function2 of receiver and continuation): startUndispatchedOrReturn when alwaysRethrow, startUndispatchedOrReturnIgnoreTimeout otherwise. */
+    public static Object H(kotlinx.coroutines.internal.ScopeCoroutine scope, boolean alwaysRethrow, Object receiver,
+            Object block) {
+        kotlin.jvm.functions.Function2 suspendBlock = (kotlin.jvm.functions.Function2) block;
+        return alwaysRethrow
+                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, suspendBlock)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, receiver, suspendBlock);
+    }
 }

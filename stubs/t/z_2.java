@@ -3,10 +3,10 @@
 package t;
 
 public final class z_2 {
-    public final Object a_3;
+    public final v9.a_2 a_3;
     public final kotlinx.coroutines.CancellableContinuation b;
 
-    public z_2(Object currentBounds, kotlinx.coroutines.CancellableContinuation continuation) {
+    public z_2(v9.a_2 currentBounds, kotlinx.coroutines.CancellableContinuation continuation) {
         this.a_3 = currentBounds;
         this.b = continuation;
     }

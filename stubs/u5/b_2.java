@@ -2,7 +2,7 @@
 // (WorkInfo's STOP_REASON_*, e.g. 7 for connectivity).
 package u5;
 
-public final class b_2 {
+public final class b_2 implements app.work.WorkScope {
     public final int a;
 
     public b_2(int reason) {

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's MutableVector under its minified name: d the backing array, f the size;
-// a(element) appends.
+// a(element) appends, a(index, element) inserts.
 package x0;
 
 import java.util.Arrays;
@@ -36,5 +36,15 @@ public final class b_2 {
             }
         }
         return false;
+    }
+
+    /** add(index, element): inserts element at index, shifting the rest up. */
+    public void a(int index, Object element) {
+        if (f == d.length) {
+            d = Arrays.copyOf(d, Math.max(16, d.length * 2));
+        }
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = element;
+        f++;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.work.ListenableWorker: a worker built from its context and WorkerParameters;
 // startWork() returns a future completed with its Result. It implements the minified name q5.x_2
-// (b() is startWork()), which the worker factories return.
+// (b() is startWork()), which the worker factories return, and app.core.ConstraintObserver. stop(reason)
+// marks it stopped (WorkInfo's STOP_REASON_*) and calls onStopped once.
 package androidx.work;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
-public abstract class ListenableWorker implements q5.x_2 {
+public abstract class ListenableWorker implements q5.x_2, app.core.ConstraintObserver {
     private final Context appContext;
     private final WorkerParameters workerParams;
 
@@ -49,6 +50,23 @@ public abstract class ListenableWorker implements q5.x_2 {
     }
 
     public abstract CompletableFuture<Result> startWork();
+
+    /** WorkInfo.STOP_REASON_NOT_STOPPED */
+    private volatile int stopReason = -256;
+
+    public final void stop(int reason) {
+        if (stopReason == -256) {
+            stopReason = reason;
+            onStopped();
+        }
+    }
+
+    public void onStopped() {
+    }
+
+    public final boolean isStopped() {
+        return stopReason != -256;
+    }
 
     @Override
     public final CompletableFuture<Result> b() {

@@ -57,6 +57,14 @@ public final class CalendarSheetUiState {
 
     public final boolean usePublicNoteAsCaption;
 
+    // The names the photo share step (app.coroutines.ActionSuspendLambda) reads: the photos selected
+    // for sharing, whether the public note goes with them as caption, the note's visibility and the
+    // note itself.
+    public final Set photos;
+    public final boolean sharingEnabled;
+    public final Visibility visibility;
+    public final String shareLink;
+
     /**
      * The getClass calls throw NullPointerException at construction for each listed field that
      * must not be null.
@@ -85,6 +93,15 @@ public final class CalendarSheetUiState {
         this.discoveredPhotos = discoveredPhotos;
         this.shareSelection = shareSelection;
         this.usePublicNoteAsCaption = usePublicNoteAsCaption;
+        this.photos = shareSelection;
+        this.sharingEnabled = usePublicNoteAsCaption;
+        this.visibility = noteVisibility;
+        this.shareLink = noteDraft;
+    }
+
+    /** copy under the name the month steps (app.coroutines.ActionSuspendLambda) call it by. */
+    public static CalendarSheetUiState copy$default(CalendarSheetUiState state, CalendarViewMode view, boolean settingsOpen, YearMonth month, MapBuilder monthIndicators, String selectedDayKey, DayLocationStats dayStats, ArrayList attachedMedia, String noteDraft, Visibility noteVisibility, SmartByDay discoveredMode, SmartDiscoveryState smartDiscoveryState, boolean hasPhotoPermission, List discoveredPhotos, Set shareSelection, boolean usePublicNoteAsCaption, int i) {
+        return copy(state, view, settingsOpen, month, monthIndicators, selectedDayKey, dayStats, attachedMedia, noteDraft, noteVisibility, discoveredMode, smartDiscoveryState, hasPhotoPermission, discoveredPhotos, shareSelection, usePublicNoteAsCaption, i);
     }
 
     /**

@@ -26,6 +26,7 @@ import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlin.math.cos
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CalendarViewModel(
     internal val repository: AppRepository,
@@ -63,6 +64,12 @@ class CalendarViewModel(
         extraBufferCapacity = 8,
     )
     val eventFlow = _eventFlow.asSharedFlow()
+
+    /**
+     * Photos to share with their caption (SharePhotosState), for the screen to hand to the share
+     * sheet. Like eventFlow: no replay, up to 8 wait for a slow collector.
+     */
+    @JvmField val shareRequests = ja.m0_2(0, 8, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
 
     private var sessionKey: String? = null
 
@@ -244,6 +251,8 @@ class CalendarViewModel(
         }
     }
     fun showLoading() = openSettings()
+    /** closeSettings under the name the settings screen's function reference (ActionSuspendLambda label 6) calls. */
+    fun refresh() = closeSettings()
     fun discoverDay(key: String, method: SmartByDay) = discoverSelectedDay(key, method)
 
     fun setDiscoveryMethod(method: SmartByDay) {
@@ -279,6 +288,22 @@ class CalendarViewModel(
 
         viewModelScope.launch {
             refreshDay(key, method)
+        }
+    }
+
+    companion object {
+        /**
+         * refreshDay in the compiled form its continuation frame (LoadMonthContinuation) calls:
+         * owner first, the continuation last; null arguments stand for the day selected now and
+         * the method shown for it.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun refreshDay(owner: CalendarViewModel, key: String?, method: SmartByDay?, continuation: kotlin.coroutines.Continuation<in Unit>): Any? {
+            val state = owner.uiState.value
+            val dayKey = key ?: state.selectedDayKey ?: return Unit
+            val block: suspend () -> Unit = { owner.refreshDay(dayKey, method ?: state.discoveredMode) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
         }
     }
 }

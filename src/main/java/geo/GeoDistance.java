@@ -10,4 +10,9 @@ public final class GeoDistance {
     public static double distanceMeters(double lat1, double lng1, double lat2, double lng2) {
         return GeoMath.haversineM(lat1, lng1, lat2, lng2);
     }
+
+    /** The same distance under the name the lifetime rollups worker calls. */
+    public static double meters(double lat1, double lng1, double lat2, double lng2) {
+        return GeoMath.haversineM(lat1, lng1, lat2, lng2);
+    }
 }

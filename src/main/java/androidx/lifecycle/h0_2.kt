@@ -4,7 +4,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import billing.PurchaseFailure
 import billing.PurchaseSuccess
-import billing.SuspendBlock
+import app.purchase.PurchaseCoroutine as SuspendBlock
 import billing.Tier
 import com.evvovan.R
 import com.evvovan.tracking.TrackingService
@@ -18,11 +18,11 @@ import app.core2.g1_2
 import app.ui.f1_2
 import app.ui.i1_2
 import t.l3
-import ui.MainUiState
-import ui.MessageEvent
-import ui.Screen
+import app.ui.state.AppUiState as MainUiState
+import app.ui.state.ShowToast as MessageEvent
+import app.ui.state.ActiveSheet as Screen
 import v0.s1_2
-import viewmodel.MainViewModel
+import app.gps.GpsAppViewModel as MainViewModel
 
 // Several suspend lambdas merged into one class; h selects which body runs.
 class h0_2 : n9.j_2, v9.p_2 {

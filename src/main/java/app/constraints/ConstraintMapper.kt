@@ -10,6 +10,7 @@ import calendar.CalendarSheetUiState
 import coverage.CityVisitRow
 import coverage.RawPointWindowStatsRow
 import flowstate.h_2
+import kotlinx.coroutines.flow.FlowCollector
 import map.render.GeoBounds
 import map.viewport.MapViewportTiles
 import u5.b_2
@@ -19,6 +20,20 @@ class ConstraintMapper(
     val downstream: h_2<Any?>,
     val kind: Int,
 ): h_2<Any?> {
+    /** For Java callers holding a plain FlowCollector. */
+    constructor(downstream: FlowCollector<Any?>, kind: Int) : this(
+        downstream as? h_2<Any?> ?: object : h_2<Any?> {
+            override suspend fun l(value: Any?) = downstream.emit(value)
+        },
+        kind,
+    )
+
+    // l under the names the per-kind continuation frames re-enter it by.
+    suspend fun map(value: Any?) = l(value)
+    suspend fun mapSuspend(value: Any?) = l(value)
+    suspend fun mapConstraints(value: Any?) = l(value)
+    suspend fun resolve(value: Any?) = l(value)
+
     override suspend fun l(value: Any?) {
         when (kind) {
             0 -> {
@@ -58,7 +73,7 @@ class ConstraintMapper(
                 downstream.l(
                     s.appForeground &&
                         s.activeSheet == ActiveSheet.MY_LIFE &&
-                        s.permissions.granted,
+                        s.permissions.locationGranted,
                 )
             }
             11 -> {
@@ -105,16 +120,16 @@ class ConstraintMapper(
                 downstream.l((value as List<CityVisitRow>).map { row ->
                     CityVisit(
                         placeId = row.placeId,
-                        displayName = row.displayName,
+                        name = row.name,
                         admin1 = row.admin1,
                         country = row.country,
-                        firstLat = row.firstLat,
-                        firstLng = row.firstLng,
-                        firstSeenAt = row.firstSeenAt,
-                        lastSeenAt = row.lastSeenAt,
-                        totalVisits = row.totalVisits,
+                        lat = row.lat,
+                        lng = row.lng,
+                        firstSeenMs = row.firstSeenMs,
+                        lastSeenMs = row.lastSeenMs,
+                        visitCount = row.visitCount,
                         daysCount = row.daysCount,
-                        totalDwellMinutes = row.totalDwellMinutes,
+                        totalDwellMs = row.totalDwellMs,
                     )
                 })
             }

@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassifier;
 import app.calendar.CalendarEntry;
 import app.calendar.CalendarQuery;
 import app.db.DbUtil;
-import app.filter.FilterOutcome;
+import kotlinx.coroutines.CoroutineScope;
 import app.io.Closeables;
 import app.log.ErrorLog;
 import app.sync.SortComparator;
@@ -56,7 +56,7 @@ public final class SystemQuerySuspendLambda extends SuspendLambda implements Fun
    public final Continuation create(Object value, Continuation completion) {
       switch(this.variant) {
       case 0:
-         return new SystemQuerySuspendLambda((WorkRecord)this.$input, completion, 0);
+         return new SystemQuerySuspendLambda((y5.o_2)this.$input, completion, 0);
       case 1:
          return new SystemQuerySuspendLambda((TextSession)this.$input, completion, 1);
       case 2:
@@ -77,15 +77,15 @@ public final class SystemQuerySuspendLambda extends SuspendLambda implements Fun
          return unit;
       }
       case 1:
-         return ((SystemQuerySuspendLambda)this.create((FilterOutcome)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SystemQuerySuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 2: {
-         SystemQuerySuspendLambda lambda = (SystemQuerySuspendLambda)this.create((FilterOutcome)scope, (Continuation)completion);
+         SystemQuerySuspendLambda lambda = (SystemQuerySuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion);
          Unit unit = Unit.INSTANCE;
          lambda.invokeSuspend(unit);
          return unit;
       }
       default:
-         return ((SystemQuerySuspendLambda)this.create((FilterOutcome)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SystemQuerySuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -98,7 +98,7 @@ public final class SystemQuerySuspendLambda extends SuspendLambda implements Fun
       case 0: {
          DbUtil.throwOnFailure(result);
          String tag = ConstraintTracker.TAG;
-         WorkRecord record = (WorkRecord)input;
+         y5.o_2 record = (y5.o_2)input;
          y_2.e().a(tag, "Constraints changed for " + record);
          return unit;
       }

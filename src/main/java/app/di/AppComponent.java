@@ -69,9 +69,9 @@ Any, ScopeFactory, WorkerFactoryHolder, d9.c_2, d9.h_2, f9.a_2 {
 
    public final g9.d_2 sensorProvider;
 
-   public final e4.p_2 module;
+   public final e4.AppModule module;
 
-   public AppComponent(e4.p_2 module) {
+   public AppComponent(e4.AppModule module) {
       super();
       this.self = this;
       this.module = module;

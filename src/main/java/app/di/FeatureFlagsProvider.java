@@ -24,9 +24,9 @@ public final class FeatureFlagsProvider implements ComponentProvider, c9.a_2, c9
       g9.c_2 mapBuilder = new g9.c_2(3);
       int keyMarker = ViewModelKeys.keyMarker;
       Boolean enabled = Boolean.TRUE;
-      mapBuilder.b("t8.a", enabled);
-      mapBuilder.b("u8.s", enabled);
-      mapBuilder.b("p8.l0", enabled);
+      mapBuilder.b("t8.a_2", enabled);
+      mapBuilder.b("calendar.CalendarViewModel", enabled);
+      mapBuilder.b("app.gps.GpsAppViewModel", enabled);
       Map keys = mapBuilder.a;
       // An empty builder gives the shared empty map; otherwise callers get a read-only view, so
       // the keys cannot be changed after return.

@@ -7,22 +7,23 @@ import java.util.Map;
 
 import w4.q_2;
 
-import battery.BatteryMonitor;
+import app.location.MapStyleSource;
 import app.purchase.PurchaseStore;
 import app.purchase.RestoreStore;
 import calendar.CalendarPublisher;
 import clock.Clock;
 import clock.ClockImpl;
-import geocoding.GeocoderService;
+import app.entitlement.EntitlementSource;
 import gnss.GnssStatusRegistration;
-import notify.Notifier;
+import app.context.ContextHolder;
 import app.rollup.LifetimeRollupsScheduler;
-import sensors.SensorMonitor;
-import service.ServiceDispatcher;
-import service.ServiceScope;
-import settings.SettingsStore;
+import app.system.AppContextHolder;
+import app.tracking.coroutines.PrefsStore;
+import app.tracking.coroutines.TrackingController;
+import control.TrackingStateStore;
+import app.calendar.CalendarSync;
 import tiles.TileCacheImpl;
-import timing.Stopwatch;
+import app.permissions.PermissionCatalog;
 import work.AppWorkerFactory;
 
 import coverage.CacheDaoApi;
@@ -36,6 +37,11 @@ import coverage.RollupDao2;
 import app.ingest.CoverageTileRepository;
 import app.ingest.MediaLocationSource;
 import app.ingest.TrackingRepository;
+import app.gps.GpsAppViewModel;
+import app.preferences.DiscoveryPreferences;
+import app.settings.CalendarPrefsSource;
+import app.settings.SettingsStore;
+import calendar.CalendarViewModel;
 
 /**
  * One class serves every binding. providerId picks the group, and scopeId picks the binding within
@@ -103,11 +109,11 @@ public final class ProviderFactory implements g9.d_2 {
                case 8:
                   return new SimpleWorkerProvider(1);
                case 9:
-                  return new ServiceDispatcher(component.module.a);
+                  return new TrackingStateStore(component.module.a);
                case 10:
                   // ServiceScope takes the dispatcher from case 9's provider instead of building
                   // its own.
-                  return new ServiceScope(component.module.a, ((ServiceDispatcher) component.dispatcherProvider.get()));
+                  return new TrackingController(component.module.a, ((TrackingStateStore) component.dispatcherProvider.get()));
                case 11: {
                   PointDao pointDao = component.settingsDao();
                   CacheDaoApi placeVisitDao = ((AppDatabase) component.databaseProvider.get()).cacheDao();
@@ -121,9 +127,9 @@ public final class ProviderFactory implements g9.d_2 {
                case 12:
                   // Case 12 forwards to case 13's provider, so geocoderCacheProvider and
                   // geocoderProvider both yield that one provider's result.
-                  return (GeocoderService) component.geocoderProvider.get();
+                  return (EntitlementSource) component.geocoderProvider.get();
                case 13:
-                  return new GeocoderService(component.module.a);
+                  return new EntitlementSource(component.module.a);
                case 14: {
                   // The repository gets the database itself alongside two of its DAOs and the
                   // rollup scheduler from case 15.
@@ -149,22 +155,22 @@ public final class ProviderFactory implements g9.d_2 {
                   // RestoreStore wraps the purchase store from case 17 instead of creating one.
                   return new RestoreStore((PurchaseStore) component.purchaseStoreProvider.get());
                case 19:
-                  return new SettingsStore(component.module.a);
+                  return new CalendarSync(component.module.a);
                case 20:
                   return new GnssStatusRegistration(component.module.a);
                case 21:
                   // Case 21 forwards to case 22 the same way case 12 forwards to 13.
-                  return (Notifier) component.notifierProvider.get();
+                  return (ContextHolder) component.notifierProvider.get();
                case 22:
-                  return new Notifier(component.module.a);
+                  return new ContextHolder(component.module.a);
                case 23:
                   // clockProvider is bound here, so it yields a Stopwatch rather than the
                   // ClockImpl from case 2.
-                  return new Stopwatch();
+                  return new PermissionCatalog();
                case 24:
-                  return new BatteryMonitor(component.module.a);
+                  return new MapStyleSource(component.module.a);
                case 25:
-                  return new SensorMonitor(component.module.a);
+                  return new AppContextHolder(component.module.a);
             }
 
             // Reached only for a scopeId outside 0 to 25 in the app-wide group.
@@ -176,12 +182,12 @@ public final class ProviderFactory implements g9.d_2 {
                case 0:
                   return new t8.a_2(((CalendarPublisher) component.trackerProvider.get()));
                case 1:
-                  return new u8.s_2(((MediaLocationSource) component.mediaLocationProvider.get()), ((GeocoderService) component.geocoderCacheProvider.get()), ((Clock) component.contextProvider.get()));
+                  return new CalendarViewModel(((MediaLocationSource) component.mediaLocationProvider.get()), ((SettingsStore) component.geocoderCacheProvider.get()), ((DiscoveryPreferences) component.contextProvider.get()));
                case 2:
                   // dispatcherProvider fills three separate parameters, and locationSampleProvider
                   // yields the CoverageTileRepository from case 16; positions must match the
                   // constructor.
-                  return new p8.l0_2(((TrackingRepository) component.trackingRepositoryProvider.get()), ((MediaLocationSource) component.mediaLocationProvider.get()), ((CoverageTileRepository) component.locationSampleProvider.get()), ((PurchaseStore) component.purchaseStoreProvider.get()), ((RestoreStore) component.restoreStoreProvider.get()), ((ServiceScope) component.scopeProvider.get()), ((ServiceDispatcher) component.dispatcherProvider.get()), ((ServiceDispatcher) component.dispatcherProvider.get()), ((ServiceDispatcher) component.dispatcherProvider.get()), ((Clock) component.contextProvider.get()), ((SettingsStore) component.settingsProvider.get()), ((LifetimeRollupsScheduler) component.rollupSchedulerProvider.get()), ((GnssStatusRegistration) component.gnssProvider.get()), ((Notifier) component.notifierAliasProvider.get()), ((GeocoderService) component.geocoderCacheProvider.get()), ((Stopwatch) component.clockProvider.get()), ((BatteryMonitor) component.batteryProvider.get()), ((SensorMonitor) component.sensorProvider.get()));
+                  return new GpsAppViewModel(((TrackingRepository) component.trackingRepositoryProvider.get()), ((MediaLocationSource) component.mediaLocationProvider.get()), ((CoverageTileRepository) component.locationSampleProvider.get()), ((PurchaseStore) component.purchaseStoreProvider.get()), ((RestoreStore) component.restoreStoreProvider.get()), ((TrackingController) component.scopeProvider.get()), ((PrefsStore) component.dispatcherProvider.get()), ((PrefsStore) component.dispatcherProvider.get()), ((PrefsStore) component.dispatcherProvider.get()), ((CalendarPrefsSource) component.contextProvider.get()), ((CalendarSync) component.settingsProvider.get()), ((LifetimeRollupsScheduler) component.rollupSchedulerProvider.get()), ((GnssStatusRegistration) component.gnssProvider.get()), ((ContextHolder) component.notifierAliasProvider.get()), ((EntitlementSource) component.geocoderCacheProvider.get()), ((PermissionCatalog) component.clockProvider.get()), ((MapStyleSource) component.batteryProvider.get()), ((AppContextHolder) component.sensorProvider.get()));
             }
 
             // Reached for any scopeId other than 0, 1 or 2 in the view model group.

@@ -51,19 +51,19 @@ public final class WorkerProvider implements k4.b_2 {
             // contextProvider matches case 2 in ProviderFactory, which builds a ClockImpl, hence
             // the Clock cast.
             Clock clock = (Clock) component.contextProvider.get();
-            TransactionDaoApi transactionDao = ((AppDatabase) component.databaseProvider.get()).transactionDao();
-            ya.d_2.f(transactionDao);
+            RollupDao2 rollupDao = ((AppDatabase) component.databaseProvider.get()).rollupDao();
+            ya.d_2.f(rollupDao);
             // Despite its name, settingsDao() returns the database's point DAO.
             PointDao pointDao = component.settingsDao();
             CacheDaoApi cacheDao = ((AppDatabase) component.databaseProvider.get()).cacheDao();
             ya.d_2.f(cacheDao);
-            PlaceVisitDao placeVisitDao = ((AppDatabase) component.databaseProvider.get()).placeVisitDao();
-            ya.d_2.f(placeVisitDao);
+            RawPointWindowDao rawPointWindowDao = ((AppDatabase) component.databaseProvider.get()).rawPointWindowDao();
+            ya.d_2.f(rawPointWindowDao);
             DayCoverageDao dayCoverageDao = ((AppDatabase) component.databaseProvider.get()).dayCoverageDao();
             ya.d_2.f(dayCoverageDao);
             // trackerProvider matches case 4 in ProviderFactory, the CalendarPublisher.
             CalendarPublisher publisher = (CalendarPublisher) component.trackerProvider.get();
-            return new CalendarPublishWorker(context, params, clock, transactionDao, pointDao, cacheDao, placeVisitDao, dayCoverageDao, publisher);
+            return new CalendarPublishWorker(context, params, clock, dayCoverageDao, pointDao, rollupDao, cacheDao, rawPointWindowDao, publisher);
          }
          // Any id other than 0 lands here; ProviderFactory only ever passes 1.
          default: {
@@ -75,21 +75,21 @@ public final class WorkerProvider implements k4.b_2 {
             ya.d_2.f(rawPointWindowDao);
             CoverageTileDao coverageTileDao = ((AppDatabase) component.databaseProvider.get()).coverageTileDao();
             ya.d_2.f(coverageTileDao);
-            DayCoverageDao dayCoverageDao = ((AppDatabase) component.databaseProvider.get()).dayCoverageDao();
-            ya.d_2.f(dayCoverageDao);
+            TransactionDaoApi transactionDao = ((AppDatabase) component.databaseProvider.get()).transactionDao();
+            ya.d_2.f(transactionDao);
             VisitBatchDaoApi visitBatchDao = ((AppDatabase) component.databaseProvider.get()).visitBatchDao();
             ya.d_2.f(visitBatchDao);
             VisitDaoApi visitDao = ((AppDatabase) component.databaseProvider.get()).visitDao();
             ya.d_2.f(visitDao);
-            DaoMarker daoMarker = ((AppDatabase) component.databaseProvider.get()).daoMarker();
+            DaoMarker daoMarker = ((AppDatabase) component.databaseProvider.get()).markerDao();
             ya.d_2.f(daoMarker);
-            RollupDao2 rollupDao = ((AppDatabase) component.databaseProvider.get()).rollupDao();
-            ya.d_2.f(rollupDao);
+            PlaceVisitDao placeVisitDao = ((AppDatabase) component.databaseProvider.get()).placeVisitDao();
+            ya.d_2.f(placeVisitDao);
             // tileCacheProvider matches case 7, which builds a TileCacheImpl.
             TileCache tileCache = (TileCache) component.tileCacheProvider.get();
             Clock clock = (Clock) component.contextProvider.get();
             // Arguments are positional and must stay in the worker constructor's order.
-            return new LifetimeRollupsWorker(context, params, database, pointDao, rawPointWindowDao, coverageTileDao, dayCoverageDao, visitBatchDao, visitDao, daoMarker, rollupDao, tileCache, clock);
+            return new LifetimeRollupsWorker(context, params, database, pointDao, transactionDao, coverageTileDao, rawPointWindowDao, daoMarker, visitDao, visitBatchDao, placeVisitDao, tileCache, clock);
          }
       }
    }

@@ -23,15 +23,16 @@ import java.util.Set;
 
 import app.calendar.CalendarSync;
 import app.common.PermissionResult;
+import c5.ErrorLog;
 import app.context.ContextHolder;
 import app.entitlement.EntitlementSource;
 import app.entitlement.EntitlementState;
 import app.filter.SampleFilter;
 import app.format.DbUtil;
 import app.geo.GeoUtils;
-import app.gnss.GnssStatusRegistration;
+import gnss.GnssStatusRegistration;
 import app.ingest.MediaLocationSource;
-import app.ingest.TileSyncStateRepository;
+import app.ingest.CoverageTileRepository;
 import app.ingest.TrackingRepository;
 import app.location.LocationRequestConfig;
 import app.location.MapStyleSource;
@@ -121,7 +122,7 @@ public final class GpsAppViewModel extends ViewModel {
 
     public final MediaLocationSource locationRepository;
 
-    public final TileSyncStateRepository settingsRepository;
+    public final CoverageTileRepository settingsRepository;
 
     public final PurchaseStore dayRepository;
 
@@ -218,7 +219,7 @@ public final class GpsAppViewModel extends ViewModel {
      * Starts in My Life with the light map style and the default permission flags.
      * refreshPermissions at the end replaces those flags with the real grants.
      */
-    public GpsAppViewModel(TrackingRepository trackingRepository, MediaLocationSource locationRepository, TileSyncStateRepository settingsRepository, PurchaseStore dayRepository, RestoreStore pinRepository, TrackingController trackingController, PrefsStore mapPrefs, PrefsStore tracksPrefs, PrefsStore coveragePrefs, CalendarPrefsSource calendarPrefs, CalendarSync calendarSync, LifetimeRollupsScheduler lifetimeRollupsScheduler, GnssStatusRegistration exportController, ContextHolder contextHolder, EntitlementSource entitlements, PermissionCatalog permissionCatalog, MapStyleSource mapStyleSource, AppContextHolder appContextHolder) {
+    public GpsAppViewModel(TrackingRepository trackingRepository, MediaLocationSource locationRepository, CoverageTileRepository settingsRepository, PurchaseStore dayRepository, RestoreStore pinRepository, TrackingController trackingController, PrefsStore mapPrefs, PrefsStore tracksPrefs, PrefsStore coveragePrefs, CalendarPrefsSource calendarPrefs, CalendarSync calendarSync, LifetimeRollupsScheduler lifetimeRollupsScheduler, GnssStatusRegistration exportController, ContextHolder contextHolder, EntitlementSource entitlements, PermissionCatalog permissionCatalog, MapStyleSource mapStyleSource, AppContextHolder appContextHolder) {
         super();
         this.trackingRepository = trackingRepository;
         this.locationRepository = locationRepository;
@@ -299,20 +300,20 @@ public final class GpsAppViewModel extends ViewModel {
     public static final void onLocationFix(GpsAppViewModel viewModel, LocationSample sample, boolean followEnabled) {
         ja.x0_2 uiState = viewModel.uiState;
         LocationSample last = viewModel.lastFix;
-        float accuracyValue = sample.accuracy;
-        Float speed = sample.speed;
-        long timestamp = sample.timestamp;
+        float accuracyValue = sample.accuracyM;
+        Float speed = sample.speedMps;
+        long timestamp = sample.timestampMs;
         // Inaccurate fixes are ignored unless the last good one is older than 30 s
-        if (accuracyValue > 50.0f && last != null && timestamp - last.timestamp < 30000L) {
+        if (accuracyValue > 50.0f && last != null && timestamp - last.timestampMs < 30000L) {
             return;
         }
         // The glitch check only applies when the two fixes are 1 to 5000 ms apart. Equal or
         // out-of-order timestamps and gaps over 5 s skip it. Example: a 250 m jump in 3 s is
         // dropped at speed 2 and kept at speed 20.
         if (last != null) {
-            long delta = timestamp - last.timestamp;
+            long delta = timestamp - last.timestampMs;
             if (1L <= delta && delta < 5001L) {
-                double distance = GeoUtils.distanceMeters(last.latitude, last.longitude, sample.latitude, sample.longitude);
+                double distance = GeoUtils.distanceMeters(last.lat, last.lng, sample.lat, sample.lng);
                 float speed2 = speed != null ? speed.floatValue() : 0.0f;
                 // A long jump within a few seconds at low speed is treated as a GPS glitch
                 if (distance > 200.0d && speed2 < 15.0f) {
@@ -338,13 +339,13 @@ public final class GpsAppViewModel extends ViewModel {
             viewModel.smoothedFix = sample;
         } else {
             // Exponential smoothing of the displayed position
-            double smoothedLat = (sample.latitude - prev.latitude) * 0.3d + prev.latitude;
-            double smoothedLng = (sample.longitude - prev.longitude) * 0.3d + prev.longitude;
-            smoothed = new LocationSample(smoothedLat, smoothedLng, sample.accuracy, sample.speed, sample.timestamp);
+            double smoothedLat = (sample.lat - prev.lat) * 0.3d + prev.lat;
+            double smoothedLng = (sample.lng - prev.lng) * 0.3d + prev.lng;
+            smoothed = new LocationSample(smoothedLat, smoothedLng, sample.accuracyM, sample.speedMps, sample.timestampMs);
             viewModel.smoothedFix = smoothed;
         }
         // The marker uses the smoothed coordinates but the raw accuracy of this fix.
-        UserLocationRenderModel userLocation = new UserLocationRenderModel(smoothed.latitude, smoothed.longitude, sample.accuracy);
+        UserLocationRenderModel userLocation = new UserLocationRenderModel(smoothed.lat, smoothed.lng, sample.accuracyM);
         Long fixTime = timestamp;
         Float fixAccuracy = accuracyValue;
         Object oldValue;
@@ -360,13 +361,13 @@ public final class GpsAppViewModel extends ViewModel {
                 null, 0L, false, 0L, null, null, null, null, null, null, -14680073, 16383)));
         if (followEnabled) {
             TrailBuffer buffer = viewModel.trailBuffer;
-            long currentTimestamp = sample.timestamp;
+            long currentTimestamp = sample.timestampMs;
             // Trail points are sampled at most once per 10 s of fix time. lastSampleTime starts at
             // 0, so the first fix while following is always taken. Trail points are only recorded
             // while following is enabled.
             if (currentTimestamp - viewModel.lastSampleTime >= 10000L) {
                 viewModel.lastSampleTime = currentTimestamp;
-                buffer.add(new RawPoint(null, currentTimestamp, sample.latitude, sample.longitude, sample.accuracy, sample.speed, null, null, null, null, 3971));
+                buffer.add(new RawPoint(null, currentTimestamp, sample.lat, sample.lng, sample.accuracyM, sample.speedMps, null, null, null, null, 3971));
                 // A full buffer is drained here and saved in a viewModelScope coroutine, so the
                 // write does not block the fix handler.
                 if (buffer.isFull()) {
@@ -1142,7 +1143,7 @@ public final class GpsAppViewModel extends ViewModel {
             // Asks the service for a new tracking session. This only happens while tracking is on
             // in the ui state, a session is active, and the controller state is enabled.
             AppUiState state = (AppUiState) uiState.getValue();
-            if (state.trackingEnabled && state.activeSession != null) {
+            if (state.trackingEnabled && state.activeBatchStartTimestampMs != null) {
                 TrackingController controller = this.trackingController;
                 Context context = controller.context;
                 if (controller.state.isEnabled()) {

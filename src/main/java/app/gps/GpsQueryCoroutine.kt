@@ -1,16 +1,16 @@
 package app.gps
 
 import android.util.Log
-import app.db.PlaceDaoImpl
-import app.db.RawPointDaoImpl
-import app.db.RawPointRangeQuery
+import coverage.PlaceVisitDaoImpl as PlaceDaoImpl
+import coverage.RollupDao as RawPointDaoImpl
+import coverage.RawPointQuery as RawPointRangeQuery
 import app.ingest.RowMappingFlow
 import app.ingest.TileBounds
-import app.ingest.TileMappingFlow
+import app.ingest.TileCoverageFlow as TileMappingFlow
 import app.pins.VisitedPinsMapper
-import app.places.AllPlacesQuery
+import app.rows.RecordDecoder as AllPlacesQuery
 import app.tiles.CoverageResultMapper
-import app.tracking.RawPointsSinceQuery
+import app.calendar.ui.DaoQueryFunction as RawPointsSinceQuery
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -102,6 +102,7 @@ class GpsQueryCoroutine(
                         arrayOf("raw_points"),
                         RawPointRangeQuery(3, query.startMs, query.endMs),
                     )
+                    else -> throw ClassCastException("Not a point query: $query")
                 }
                 flowCollector.emitAll(flow)
             }

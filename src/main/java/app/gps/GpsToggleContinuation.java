@@ -248,7 +248,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                 // Passing false never resets mapReady.
                 if (isEnabled) {
                     gpsAppViewModel.mapReady = true;
-                    boolean initialRecenterPending = gpsAppViewModel.initialRecenterPending;
+                    boolean initialRecenterPending = gpsAppViewModel.pendingInitialCamera;
                     Log.i("GpsAppViewModel", "ALEX mapReady=true initialRecenterPending=" + initialRecenterPending);
                     gpsAppViewModel.applyInitialCamera();
                 }

@@ -165,7 +165,7 @@ public final class MapScreenContent implements Action3 {
                     // emitted first, ahead of the banners, the header and the sheet.
                     ComposeHelpers.mapLayer(map, (Action0) rememberedDispatch, alignment, $composer, 384);
 
-                    boolean proEnabledState = state.proPrefs.unlocked;
+                    boolean proEnabledState = state.permissions.locationGranted;
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     // Banner shown while pro is locked, or while the map has no source
                     if (!proEnabledState) {
@@ -179,7 +179,7 @@ public final class MapScreenContent implements Action3 {
                         long contentColor = ((Dimensions) $composer.consume(LocalSpacing.LOCAL)).containerColor;
                         SurfaceBox.render(modifier2, Shapes.rounded(Dimens.CORNER_RADIUS), contentColor, 0L, padding, 0.0F, null, NavigationComponents.UpgradeBannerContent, $composer, 12607488, 104);
                         $composer.end(false);
-                    } else if (state.map.source == null) {
+                    } else if (state.map.userLocation == null) {
                         $composer.startReplaceGroup(1073547934);
                         UiModifier aligned = BoxAlign.align(baseModifier, verticalAlignment);
                         float padding = Dimens.SPACING;

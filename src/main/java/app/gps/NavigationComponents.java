@@ -29,7 +29,7 @@ import app.async.SwitchLambda;
 import app.calendar.ui.ButtonContentLambda;
 import app.calendar.ui.ComposeLambda2;
 import app.calendar.ui.EffectLambda;
-import app.calendar.ui.NoteComposeLambda;
+import e0.s_2;
 
 import app.tracking.ItemClickLambda;
 import app.tracking2.DateParser;
@@ -132,6 +132,12 @@ public abstract class NavigationComponents {
         ConfirmLambda = new d1.h_2(-994985394, confirmContent, false);
     }
 
+    /** The map's location-permission hint banner (kind 18), the content MapScreenContent reads under this name. */
+    public static final d1.h_2 UpgradeBannerContent = UnlockPlusLambda;
+
+    /** The map's waiting-for-GPS banner (kind 19), the content MapScreenContent reads under this name. */
+    public static final d1.h_2 MapMissingBannerContent = LayersLambda;
+
     public static final void DateRangeHeader(DayHeader dayHeader, j1.r_2 modifier, v0.p_2 composer, int changed) {
         composer.X(-1142555389);
         // Each parameter owns a bit slot in dirty: dayHeader uses bits 1 to 3 (4 when changed, 2
@@ -193,7 +199,7 @@ public abstract class NavigationComponents {
             // first slot of the callee. For example, 32 >> 3 = 4 (changed) and 16 >> 3 = 2
             // (unchanged).
             u5_2.a(modifier, d0.e_2.a(ColorPalette.cornerRadius), containerColor, 0L, ColorPalette.padding, 0.0F, null,
-                    d1.n_2.c(1145447816, new NoteComposeLambda(dateLabel, dayHeader, dateRange, 3), composer), composer,
+                    d1.n_2.c(1145447816, new s_2(dateLabel, dayHeader, dateRange, 3), composer), composer,
                     dirty >> 3 & 0xe | 0xc06000, 104);
         } else {
             composer.R();
@@ -648,7 +654,7 @@ public abstract class NavigationComponents {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NoteComposeLambda(uiState, entitlementFlow, onIntent, changed, 2);
+            restartScope.d = new s_2(uiState, entitlementFlow, onIntent, changed, 2);
         }
     }
 

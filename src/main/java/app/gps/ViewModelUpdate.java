@@ -4,8 +4,8 @@ import android.location.Location;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.geo.GeoMath;
-import app.gnss.GnssStatusState;
+import geo.GeoMath;
+import gnss.GnssStatusState;
 import app.ingest.CityVisit;
 import app.ingest.DayLocationStats;
 import app.location.LocationRequest;

@@ -5,7 +5,7 @@ import coverage.CoverageTileDao;
 import coverage.CoverageTileDaoImpl;
 import coverage.PlaceVisitDao;
 
-public final class CoverageTileRepository {
+public final class CoverageTileRepository implements TileSyncStateRepository {
    public final CoverageTileDao database;
    public final PlaceVisitDao queryRunner;
 

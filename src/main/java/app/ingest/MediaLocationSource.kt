@@ -28,6 +28,9 @@ class MediaLocationSource(
   private val rollupDao: RollupDao2,
   private val sessionDao: MetaDao
 ) {
+  /** The raw point DAO it reads, as the map's day and trail queries reach it. */
+  val dao: PointDao get() = database
+
   suspend fun readLocation(item: MediaItem): PhotoMetaCache {
     // A cached row is returned even when its position is empty, so a file with no EXIF position is
     // read only once.

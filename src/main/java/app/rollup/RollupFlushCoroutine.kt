@@ -15,7 +15,7 @@ internal suspend fun RollupFlushCoroutine(
     tileCountsProcessed: r_2,
     totalNewTiles: r_2,
     outer: LifetimeRollupsWorker,
-    tilePendingCountUpdates: LinkedHashMap<TileKey, Int>,
+    tilePendingCountUpdates: LinkedHashMap<DayTileKey, Int>,
     pendingObsDeletes: LinkedHashSet<LifetimeObservationKey>,
     pendingNewObs: ArrayList<SessionEntity>,
     totalVisitedTileUpserts: r_2,

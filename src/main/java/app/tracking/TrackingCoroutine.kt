@@ -486,7 +486,7 @@ internal class TrackingCoroutine(private var kind: Int, private var pending: Any
                 val controller = this.secondArg as u5.e_2
                 val job = scope.launch(block = t.o_2(controller, scope, null, 9))
                 val listener = t8.c_2(2, job, scope)
-                val unregister: () -> Unit
+                val unregister: () -> Any?
                 if (Build.VERSION.SDK_INT >= 30) {
                     val sharedCallback = u5.h_2.a
                     val connectivityManager = controller.a

@@ -74,7 +74,7 @@ public final class ActionLambda implements v9.a_2 {
                 // view mode. DAY sends "back" to function1; every other view sends it to
                 // function12.
                 if (calendarSheetUiState.settingsOpen) {
-                    calendarViewModel.clearSelection();
+                    calendarViewModel.closeSettings();
                 } else if (calendarSheetUiState.view == CalendarViewMode.DAY) {
                     function1.i("back");
                 } else {

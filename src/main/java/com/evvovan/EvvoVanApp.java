@@ -15,7 +15,7 @@ import org.maplibre.android.MapLibre;
  * Application that owns the app-level component and supplies the WorkManager configuration built
  * around the injected worker factory.
  */
-public final class EvvoVanApp extends Application implements GeneratedComponentManager {
+public final class EvvoVanApp extends Application implements GeneratedComponentManager, q5.ConfigurationProvider {
 
     public final ApplicationComponentManager componentManager;
 

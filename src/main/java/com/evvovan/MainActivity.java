@@ -16,17 +16,20 @@ import c9.f_2;
 
 import app.core2.KindedHolder;
 
-import hilt.di.d_2;
+import hilt.di.ActivityComponentManager;
+import hilt.di.ActivityRetainedComponentManager;
+import hilt.di.ActivityRetainedViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.ActivityComponentImpl;
+import app.di.FeatureFlagsProvider;
+import app.di.ViewModelComponentBuilder;
 import app.di.MainActivityCallback;
 import di.MainActivityComposables;
 
 import e.a_2;
 
-import h6.e0_2;
+import h6.ViewModelHelper;
 
 import java.util.Objects;
 
@@ -44,7 +47,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
      * Volatile so that the double-checked read in activityComponentManager sees a fully built
      * manager.
      */
-    public volatile d9.b_2 activityComponentManager;
+    public volatile ActivityComponentManager activityComponentManager;
 
     public final Object componentLock;
 
@@ -73,23 +76,23 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         // Wraps the default factory with the component's view-model keys. requireNonNull throws if
         // the default factory is missing.
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) u.getValue();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl)
-                (c9.a_2) z8.a_2.a(this, c9.a_2.class);
-        g9.b_2 viewModelKeys = activityComponent.viewModelKeys();
-        KindedHolder componentBuilder = new KindedHolder(activityComponent.appComponent, activityComponent.retainedComponent);
+        FeatureFlagsProvider activityComponent = (FeatureFlagsProvider)
+                (c9.a_2) z8.EntryPoints.get(this, c9.a_2.class);
+        g9.b_2 viewModelKeys = activityComponent.a();
+        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(activityComponent.component, activityComponent.scope);
         return new f_2(
                 viewModelKeys,
                 Objects.requireNonNull(factory),
                 componentBuilder);
     }
 
-    public final d9.b_2 activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         if (activityComponentManager == null) {
             // The lock is taken only while the manager is still unset. The second null check stops
             // two threads from each creating one.
             synchronized (componentLock) {
                 if (activityComponentManager == null) {
-                    activityComponentManager = new d9.b_2(this);
+                    activityComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -98,20 +101,20 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
 
     public final void injectOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        d9.b_2 activityComponentManager = activityComponentManager();
-        d9.f_2
+        ActivityComponentManager activityComponentManager = activityComponentManager();
+        ActivityRetainedComponentManager
                 activityRetainedComponentManager =
-                activityComponentManager.g;
-        e0_2 helper = ((d_2) d9.f_2.a(
-                activityRetainedComponentManager.d,
-                activityRetainedComponentManager.e
-        ).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
+                activityComponentManager.retainedComponentManager;
+        ViewModelHelper helper = ((ActivityRetainedViewModel) ActivityRetainedComponentManager.createViewModelProvider(
+                activityRetainedComponentManager.activity,
+                activityRetainedComponentManager.owner
+        ).get(ActivityRetainedViewModel.class)).lifecycle;
         // Kept on the manager so that onDestroy can reach the same helper.
-        activityComponentManager.h = helper;
+        activityComponentManager.helper = helper;
         // Extras are stored only while the helper's b is still null and only if its a flag is set.
         if ((c_2) helper.b == null) {
             o4.b_2 extras =
-                    activityComponentManager.f.f();
+                    activityComponentManager.activity.f();
             if (helper.a) {
                 helper.b = (c_2) extras;
                 return;
@@ -163,9 +166,9 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        e0_2
+        ViewModelHelper
                 viewModelLifecycle =
-                activityComponentManager().h;
+                activityComponentManager().helper;
         // Null when injectOnCreate never stored a helper.
         if (viewModelLifecycle != null) {
             viewModelLifecycle.b = null;

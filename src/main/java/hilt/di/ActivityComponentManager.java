@@ -34,7 +34,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         // message points at the manifest when the application is the plain Application class.
         if (mainActivity.getApplication() instanceof GeneratedComponentManager) {
             ScopedComponent scopedComponent = (ScopedComponent) (ScopedEntryPoint) EntryPoints.get(this.retainedComponentManager, ScopedEntryPoint.class);
-            return new FeatureFlagsProvider(scopedComponent.appComponent, scopedComponent.self);
+            return new FeatureFlagsProvider(scopedComponent.component, scopedComponent.self);
         }
         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. " + (Application.class.equals(mainActivity.getApplication().getClass()) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: " + String.valueOf(mainActivity.getApplication().getClass())));
     }

@@ -38,7 +38,7 @@ public final class ActivityRetainedComponentManager implements GeneratedComponen
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = ((ActivityRetainedViewModel) createViewModelProvider(this.activity, this.owner).get(FilterOutcome.of(ActivityRetainedViewModel.class))).component;
+                    this.component = ((ActivityRetainedViewModel) createViewModelProvider(this.activity, this.owner).get(ActivityRetainedViewModel.class)).component;
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import control.TrackingControlEntryPoint;
-import control.TrackingController;
+import app.tracking.coroutines.TrackingController;
 import control.TrackingStateStore;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -52,8 +52,8 @@ public final class BootReceiver extends BroadcastReceiver {
                     AppComponent component =
                             (AppComponent) (TrackingControlEntryPoint)
                                     ((GeneratedComponentManager) application).generatedComponent();
-                    trackingStateStore = (TrackingStateStore) component.trackingStateStoreProvider.get();
-                    trackingController = (TrackingController) component.trackingControllerProvider.get();
+                    trackingStateStore = (TrackingStateStore) component.dispatcherProvider.get();
+                    trackingController = (TrackingController) component.scopeProvider.get();
                     injected = true;
                 }
             }

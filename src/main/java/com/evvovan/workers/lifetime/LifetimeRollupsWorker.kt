@@ -25,9 +25,9 @@ import java.util.LinkedHashSet
 import prefs.PrefsStore
 import app.rollup.DayTileKey
 import app.rollup.StopCluster
-import rollup.TileKey
+import app.rollup.TileKey
 import app.rollup.VisitedAreaState
-import spatial.GeoDistance
+import geo.GeoDistance
 import text.NameNormalizer
 
 class LifetimeRollupsWorker(
@@ -83,7 +83,7 @@ class LifetimeRollupsWorker(
                 accumulatePoint(14, areas, dayCounts, touched, dayKey, point.timestampMs, point.lat, point.lng)
                 // Only points at or below this speed take part in stop clustering. Faster points
                 // still count toward the tiles above.
-                if (point.speedMps <= 75f) {
+                if ((point.speedMps ?: 0f) <= 75f) {
                     stationary++
                     val existing = cluster
                     if (existing == null) {
@@ -176,6 +176,16 @@ class LifetimeRollupsWorker(
         Result.failure()
     }
 
+    /** The database, for the rollup coroutines' table accessors (app.rollup.RollupNames). */
+    internal val rollupDatabase: AppDatabase get() = database
+
+    /** The run, the first-run watermark and the place assignment under the names their frames call. */
+    suspend fun runInternal(): Result = doWork()
+
+    suspend fun processRollupDays() = ensureWatermark()
+
+    suspend fun processRecentPoints() = assignPlacesToEndedStops()
+
     private suspend fun ensureWatermark() {
         if (watermarkSource.get() == null) {
             database.withTransaction {
@@ -214,7 +224,7 @@ class LifetimeRollupsWorker(
         }
     }
 
-    private companion object {
+    companion object {
         private const val TAG = "LifetimeRollupsWorker"
         private val isoDateFormat: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
         /**
@@ -222,6 +232,13 @@ class LifetimeRollupsWorker(
          * message or type.
          */
         private val concurrentAdvanceError = RuntimeException("Concurrent watermark advance")
+
+        /** The day-key format and the watermark sentinel under the names the coroutine frames read. */
+        @JvmField
+        val DAY_KEY_FORMATTER: DateTimeFormatter = isoDateFormat
+
+        @JvmField
+        val WATERMARK_CONFLICT: RuntimeException = concurrentAdvanceError
 
         private fun accumulatePoint(
             zoom: Int,
