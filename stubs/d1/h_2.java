@@ -34,6 +34,11 @@ public final class h_2 implements v9.p_2, v9.q_2, v9.r_2, composition.ContentLam
         }
     }
 
+    /** Whether the block takes a scope before the composer (content(scope) rather than content()). */
+    public boolean takesScope() {
+        return block instanceof kotlin.jvm.functions.Function3;
+    }
+
     private v0.p_2 open(Object composer) {
         v0.p_2 c = ((v0.p_2) composer).X(key);
         c.f(this);

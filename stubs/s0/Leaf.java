@@ -32,7 +32,9 @@ public final class Leaf {
     /** Runs a composable lambda: (composer, changed) or (scope, composer, changed). */
     @SuppressWarnings("unchecked")
     public static void invoke(Object content, Object scope, v0.p_2 composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        if (content instanceof d1.h_2 && !((d1.h_2) content).takesScope()) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

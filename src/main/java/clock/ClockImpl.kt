@@ -2,5 +2,9 @@ package clock
 
 import android.content.Context
 
-/** The app's settings store (settings.SettingsImpl) as the DI builds it. */
-class ClockImpl(context: Context) : settings.SettingsImpl(context), Clock
+/**
+ * The app's settings store as the DI builds it: the view model's CalendarPrefsStore (on
+ * settings.SettingsImpl), the workers' Clock and the calendar's DiscoveryPreferences.
+ */
+class ClockImpl(context: Context) : app.settings.CalendarPrefsStore(context), Clock,
+    app.preferences.DiscoveryPreferences by app.preferences.SharedDiscoveryPreferences(context)

@@ -29,13 +29,18 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConsumerAdapter implements Function1 {
+public final class ConsumerAdapter implements v9.l_2 {
     public final int kind;
     public final Function1 next;
 
     public ConsumerAdapter(final Function1 next, final int kind) {
         this.kind = kind;
         this.next = next;
+    }
+
+    @Override
+    public final Object i(final Object o) {
+        return invoke(o);
     }
 
     @Override

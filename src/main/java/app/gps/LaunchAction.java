@@ -1,6 +1,6 @@
 package app.gps;
 
-public final class LaunchAction implements v9.a_2 {
+public final class LaunchAction implements fn.Action0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.d1_2 state;
@@ -18,6 +18,11 @@ public final class LaunchAction implements v9.a_2 {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

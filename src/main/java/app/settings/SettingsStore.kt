@@ -9,7 +9,7 @@ import android.os.Build
 data class PhotoAccess(val granted: Boolean)
 
 /** Reads the photo access the calendar needs to discover a day's photos. */
-class SettingsStore(private val context: Context) {
+open class SettingsStore(private val context: Context) {
     fun read(): PhotoAccess {
         val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
         else Manifest.permission.READ_EXTERNAL_STORAGE

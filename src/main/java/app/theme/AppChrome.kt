@@ -19,7 +19,7 @@ fun AppChrome(darkTheme: Boolean, content: d1.h_2, composer: v0.p_2, changed: In
 }
 
 /** A colour scheme that knows which baseline it was built from; the dark one uses Material3's dark baseline. */
-private class DarkAware(val dark: Boolean) : app.ui.d0_2() {
+private class DarkAware(val dark: Boolean) : app.ui.Dimensions() {
     init {
         if (dark) {
             a = Leaf.color(0xFFD0BCFF.toInt()); b = Leaf.color(0xFF381E72.toInt())
@@ -37,5 +37,6 @@ private class DarkAware(val dark: Boolean) : app.ui.d0_2() {
             y = Leaf.color(0xFF8C1D18.toInt()); z = Leaf.color(0xFFF9DEDC.toInt())
             A = Leaf.color(0xFF938F99.toInt()); B = Leaf.color(0xFF49454F.toInt())
         }
+        textColor = q; accentColor = a; containerColor = p
     }
 }

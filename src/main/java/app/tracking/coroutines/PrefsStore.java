@@ -13,7 +13,7 @@ import flowstate.StateFlowImpl;
  * the view model collects. The view model writes a key with prefs.edit() and then pushes the new
  * value to its flow (j(null, value)); setMotionPause does both for the motion-pause setting.
  */
-public final class PrefsStore {
+public class PrefsStore {
     public final SharedPreferences prefs;
     public final StateFlowImpl trailRange;
     public final StateFlowImpl showTrail;

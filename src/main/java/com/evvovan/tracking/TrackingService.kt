@@ -8,19 +8,19 @@ import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.location.Location
-import android.os.BatteryManager
 import android.os.Build
 import android.os.IBinder
-import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
 import androidx.lifecycle.t0_2
 import app.async.StateFlag
 import app.data.SessionRepository
 import app.data.TrackingSession
+import app.di.ComponentHolder
 import app.gesture.LocationBatch
 import app.location.LocationRequestConfig
 import app.tracking.PointRepository
+import app.tracking.TrackingCoroutine
 import app.tracking.TracksPrefs
 import app.tracking.TracksPrefsStore
 import app.tracking.coroutines.MovementState
@@ -31,9 +31,7 @@ import app.tracking.coroutines.delayedSample
 import app.tracking.coroutines.flushStartTime
 import app.tracking.coroutines.startTracking
 import app.tracking.coroutines.stopTracking
-import app.tracking.db.RawPoint
-import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.Priority
+import hilt.di.ServiceComponentManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -41,14 +39,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import location.LocationClient
 import location.LocationConfig
-import location.LocationUpdateListener
 
 /**
  * Foreground location service: records the fixes of a tracking session, stepping GPS power down
@@ -112,6 +106,8 @@ class TrackingService : Service() {
         locationClient = LocationClient(this)
         sessionRepository = SessionRepository(this)
         tracksPrefsStore = TracksPrefsStore(this)
+        // Hilt's injection of the service: its component (hilt.di.ServiceComponentManager) is the app's.
+        repository = (ServiceComponentManager(this).generatedComponent() as ComponentHolder).component.trackingRepositoryProvider.get() as PointRepository
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -197,7 +193,10 @@ class TrackingService : Service() {
             movementPausedAtMs = null
         }
         gpsJob?.cancel()
-        gpsJob = scope.launch { locationUpdates(request).collect { onLocation(it) } }
+        // TrackingCoroutine kind 3: opens the session if none is open, then hands each fix of the
+        // request's location flow (kind 7) to the point batch (flowstate.MultiLambdaCollector kind 2).
+        val batch = locationRequest ?: LocationBatch().also { locationRequest = it }
+        gpsJob = scope.launch { TrackingCoroutine(3, this@TrackingService, request, batch)(null) }
     }
 
     suspend fun pauseGps(reason: String) {
@@ -238,30 +237,5 @@ class TrackingService : Service() {
         }
         @Suppress("UNCHECKED_CAST")
         return (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
-    }
-
-    private fun locationUpdates(config: LocationConfig): Flow<Location> = callbackFlow {
-        val priority = if (config.highAccuracy) Priority.PRIORITY_HIGH_ACCURACY else Priority.PRIORITY_BALANCED_POWER_ACCURACY
-        val request = LocationRequest.Builder(priority, config.intervalMillis)
-            .setMinUpdateIntervalMillis(config.minUpdateIntervalMillis)
-            .setMinUpdateDistanceMeters(config.minUpdateDistanceMeters)
-            .build()
-        val listener = LocationUpdateListener(0, this)
-        locationClient.fusedClient.requestLocationUpdates(request, listener, Looper.getMainLooper())
-        awaitClose { locationClient.fusedClient.removeLocationUpdates(listener) }
-    }
-
-    /** Buffers each fix of a running session and stores the batch once it is full. */
-    private suspend fun onLocation(location: Location) {
-        if (pendingSessionStartMs == null) return
-        val battery = (getSystemService(BATTERY_SERVICE) as? BatteryManager)
-            ?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)?.takeIf { it in 0..100 }
-        val batch = locationRequest ?: LocationBatch().also { locationRequest = it }
-        batch.add(RawPoint(null, System.currentTimeMillis(), location.latitude, location.longitude, location.accuracy,
-            if (location.hasSpeed()) location.speed else null, if (location.hasBearing()) location.bearing else null,
-            if (location.hasAltitude()) location.altitude else null, location.provider, battery, 0))
-        if (batch.isFull()) {
-            deliverLocations(batch, false)
-        }
     }
 }
