@@ -55,6 +55,8 @@ public final class CalendarSync implements CalendarSyncController {
         Log.i("CalendarSync", "ROBIN calendar refresh autoPublish=" + autoPublish + " hasCalendar=" + hasCalendar + " granted=" + granted);
         if (autoPublish && hasCalendar && granted) {
             publishRequestedAt.setValue(System.currentTimeMillis());
+            q5.c0_2 request = (q5.c0_2) new q5.b0_2(com.evvovan.workers.calendar.CalendarPublishWorker.class).a();
+            r5.u_2.b(context).enqueueUniqueWork("calendar_publish_day", androidx.work.ExistingWorkPolicy.KEEP, request);
         }
     }
 }
