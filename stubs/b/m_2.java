@@ -6,6 +6,7 @@
 // ProviderFactory) its value: the real AndroidViewModelFactory when lifecycle-viewmodel is on the
 // class path (looked up by name, so this class compiles without it), else null. It is
 // also the OnBackPressedDispatcherOwner (b.w_2): b() the dispatcher, which onBackPressed asks first.
+// Permission answers (onRequestPermissionsResult) go to the launcher that asked (c.l_2.dispatchResult).
 package b;
 
 import android.os.Bundle;
@@ -106,6 +107,14 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2,
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** The answer to a permission request goes to the launcher that asked (the result registry's dispatchResult). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!c.l_2.dispatchResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     private u_2 backDispatcher;

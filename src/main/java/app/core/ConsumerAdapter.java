@@ -111,7 +111,7 @@ public final class ConsumerAdapter implements v9.l_2 {
                 next.invoke(new ZoomModeAction(mode));
                 return Unit.INSTANCE;
             }
-            case 11: {
+            case 13: {
                 final ThemeMode mode = (ThemeMode) o;
                 next.invoke(new ThemeModeAction(mode));
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ConsumerAdapter implements v9.l_2 {
                 next.invoke(new EnabledAction(value));
                 return Unit.INSTANCE;
             }
-            case 13: {
+            case 11: {
                 final MyLifeTab tab = (MyLifeTab) o;
                 next.invoke(new SelectMyLifeTab(tab));
                 return Unit.INSTANCE;

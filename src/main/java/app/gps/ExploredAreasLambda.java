@@ -66,7 +66,7 @@ public final class ExploredAreasLambda extends n9.j_2 implements v9.s_2 {
             // The argument order is min and max of X first, then min and max of Y.
             bounds = new TileBounds(zoomBounds.minX, zoomBounds.maxX, zoomBounds.minY, zoomBounds.maxY);
             Integer zoom = new Integer(renderZoom);
-            return new h9.h_2(zoom, bounds);
+            return new kotlin.Pair(zoom, bounds);
         } else {
             return null;
         }

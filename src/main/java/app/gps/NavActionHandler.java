@@ -9,7 +9,7 @@ import app.ui.state.SheetSelected;
  * kind 0 takes an AppMode and any other kind takes an ActiveSheet. Each forwards the selection to
  * target, then starts an OpenResourceTask in scope.
  */
-public final class NavActionHandler implements v9.l_2 {
+public final class NavActionHandler implements v9.l_2, fn.Action1 {
     public final int kind;
     public final v9.l_2 target;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -45,5 +45,11 @@ public final class NavActionHandler implements v9.l_2 {
         }
 
         return h9.o_2.a;
+    }
+
+    /** Action1's invoke, the same call as i (MapScreenContent holds this as an Action1). */
+    @Override
+    public final Object invoke(Object value) {
+        return i(value);
     }
 }

@@ -62,6 +62,15 @@ public final class CalendarComposables {
         }
     }
 
+    /** Content shown only while shown holds, in its own group, so what follows keeps its nodes when it comes or goes. */
+    private static void group(v0.p_2 composer, int key, boolean shown, Runnable content) {
+        composer.W(key);
+        if (shown) {
+            content.run();
+        }
+        composer.p(false);
+    }
+
     private static String str(v0.p_2 composer, int id) {
         return fb.b_2.S(id, composer);
     }
@@ -284,14 +293,13 @@ public final class CalendarComposables {
             enumChoice(composer, trailRange, onTrailRangeChange);
             switchRow(composer, str(composer, R.string.tracks_show_explored_areas_label), showExploredAreas,
                     onShowExploredAreasChange, isEnabled);
-            if (showExploredAreas) {
-                if (exploredAreasForegroundOnly) {
-                    text(composer, str(composer, R.string.tracks_explored_areas_foreground_only));
-                }
+            group(composer, 1, showExploredAreas, () -> {
+                group(composer, 2, exploredAreasForegroundOnly,
+                        () -> text(composer, str(composer, R.string.tracks_explored_areas_foreground_only)));
                 text(composer, exploredAreasHasData ? exploredAreasTileCount + " / " + exploredAreasFeatureCount
                         : str(composer, R.string.tracks_explored_areas_empty));
                 enumChoice(composer, coverageZoomMode, onCoverageZoomModeChange);
-            }
+            });
             switchRow(composer, str(composer, R.string.places_show_visited_area_pins), showVisitedAreaPins,
                     onShowVisitedAreaPinsChange, isEnabled);
             text(composer, visitedAreaPinsCount);
@@ -302,15 +310,10 @@ public final class CalendarComposables {
             } else {
                 text(composer, str(composer, R.string.tracking_waiting_for_gps));
             }
-            if (satellitesUsedInFix != null || satellitesVisible != null) {
-                text(composer, "Satellites: " + satellitesUsedInFix + " / " + satellitesVisible);
-            }
-            if (lifetimeRollupHasRun) {
-                text(composer, "Rollup: " + lastLifetimeRollupAtMs);
-            }
-            if (activeBatchStartTimestampMs != null) {
-                text(composer, "Batch: " + activeBatchStartTimestampMs);
-            }
+            group(composer, 3, satellitesUsedInFix != null || satellitesVisible != null,
+                    () -> text(composer, "Satellites: " + satellitesUsedInFix + " / " + satellitesVisible));
+            group(composer, 4, lifetimeRollupHasRun, () -> text(composer, "Rollup: " + lastLifetimeRollupAtMs));
+            group(composer, 5, activeBatchStartTimestampMs != null, () -> text(composer, "Batch: " + activeBatchStartTimestampMs));
             button(composer, "Batch", onBatchAction, true);
         });
         composer.p(false);

@@ -1,16 +1,12 @@
 package app.ui.state;
 
 /**
- * The sheet's cancel button.
+ * The battery dialog's "Skip" (and dismissing it): the view model's CancelPendingTracking.
  */
-public final class Cancel implements UiAction {
-    public static final Cancel INSTANCE = new Cancel();
+public final class Cancel {
+    /** The same object as CancelPendingTracking.VALUE. */
+    public static final CancelPendingTracking INSTANCE = CancelPendingTracking.VALUE;
 
     private Cancel() {
-    }
-
-    @Override
-    public final String toString() {
-        return "Cancel";
     }
 }

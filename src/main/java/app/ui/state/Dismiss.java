@@ -1,16 +1,12 @@
 package app.ui.state;
 
 /**
- * The sheet was dismissed.
+ * The background-location dialog's "Not now" (and dismissing it): the view model's DismissTrackWhileClosed.
  */
-public final class Dismiss implements UiAction {
-    public static final Dismiss INSTANCE = new Dismiss();
+public final class Dismiss {
+    /** The same object as DismissTrackWhileClosed.VALUE. */
+    public static final DismissTrackWhileClosed INSTANCE = DismissTrackWhileClosed.VALUE;
 
     private Dismiss() {
-    }
-
-    @Override
-    public final String toString() {
-        return "Dismiss";
     }
 }

@@ -1,16 +1,12 @@
 package app.ui.state;
 
 /**
- * The sheet's reset button.
+ * A permission dialog's "Open settings": the view model's RetryPermissions.
  */
-public final class Reset implements UiAction {
-    public static final Reset INSTANCE = new Reset();
+public final class Reset {
+    /** The same object as RetryPermissions.VALUE. */
+    public static final RetryPermissions INSTANCE = RetryPermissions.VALUE;
 
     private Reset() {
-    }
-
-    @Override
-    public final String toString() {
-        return "Reset";
     }
 }

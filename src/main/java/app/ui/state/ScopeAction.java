@@ -1,16 +1,13 @@
 package app.ui.state;
 
 /**
- * A drawer or toolbar action.
+ * Closing the open sheet (its back callback, a dismiss outside it, its title row): the view model's
+ * CloseAction.
  */
-public final class ScopeAction implements UiAction {
-    public static final ScopeAction INSTANCE = new ScopeAction();
+public final class ScopeAction {
+    /** The same object as CloseAction.VALUE. */
+    public static final CloseAction INSTANCE = CloseAction.VALUE;
 
     private ScopeAction() {
-    }
-
-    @Override
-    public final String toString() {
-        return "ScopeAction";
     }
 }

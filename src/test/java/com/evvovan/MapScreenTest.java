@@ -1,0 +1,167 @@
+package com.evvovan;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The map screen's controls, as Start builds them (EvvoVanApp and MainActivity under Robolectric):
+ * the layers sheet and its switches, My Life and its tabs, and the location banner with the
+ * permission request behind "Center on my location".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MapScreenTest {
+    private static final String BANNER = "Allow location access to center the map on you.";
+
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void layersSheetSwitchesToggleForPlus() {
+        // Without Plus the layer switches are shown but locked.
+        MainActivity locked = start();
+        click(locked, "Map layers");
+        assertFalse(switchOf(locked, "Trail").isEnabled());
+
+        // A Plus buyer (the purchase store's record) can turn the trail on.
+        RuntimeEnvironment.getApplication().getSharedPreferences("entitlements", 0).edit()
+                .putBoolean("plus_unlocked", true).commit();
+        MainActivity activity = start();
+        click(activity, "Map layers");
+        for (String entry : new String[] {"Tracking", "Enable tracking", "Trail", "Show explored areas",
+                "Show visited area pins"}) {
+            assertNotNull(entry, find(activity, entry));
+        }
+        CompoundButton trail = switchOf(activity, "Trail");
+        assertTrue(trail.isEnabled());
+        assertFalse(trail.isChecked());
+        trail.performClick();
+        idle();
+        assertTrue(switchOf(activity, "Trail").isChecked());
+
+        // Showing explored areas adds its rows in the middle; the rows after it keep their places.
+        switchOf(activity, "Show explored areas").performClick();
+        idle();
+        assertNotNull(find(activity, "Explored areas update only while the app is open."));
+        assertTrue(switchOf(activity, "Trail").isChecked());
+        assertFalse(switchOf(activity, "Show visited area pins").isChecked());
+
+        // Back closes the sheet; opened again, it shows the view model's state.
+        activity.onBackPressed();
+        idle();
+        assertNull(find(activity, "Trail"));
+        click(activity, "Map layers");
+        assertTrue(switchOf(activity, "Trail").isChecked());
+        assertTrue(switchOf(activity, "Show explored areas").isChecked());
+    }
+
+    @Test
+    public void myLifeOpensWithItsTabs() {
+        MainActivity activity = start();
+        click(activity, "Open My Life");
+        assertNotNull(find(activity, "My Life"));
+        CompoundButton social = switchOf(activity, "SOCIAL");
+        assertTrue(social.isChecked());
+        switchOf(activity, "STATS").performClick();
+        idle();
+        assertTrue(switchOf(activity, "STATS").isChecked());
+        assertFalse(switchOf(activity, "SOCIAL").isChecked());
+    }
+
+    @Test
+    public void bannerAsksForLocationUntilGranted() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = start();
+        assertNotNull(find(activity, BANNER));
+
+        click(activity, "Center on my location");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(request);
+        assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, request.requestedPermissions);
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        idle();
+        assertNull(find(activity, BANNER));
+        assertNotNull(find(activity, "Waiting for GPS signal…"));
+    }
+
+    @Test
+    public void noBannerWithLocationGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity activity = start();
+        assertNull(find(activity, BANNER));
+        assertNotNull(find(activity, "Center on my location"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(MainActivity activity, String textOrDescription) {
+        View view = find(activity, textOrDescription);
+        assertNotNull(textOrDescription, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The switch, checkbox or radio button in the same row as the label. */
+    private static CompoundButton switchOf(MainActivity activity, String label) {
+        View view = find(activity, label);
+        assertNotNull(label, view);
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                return (CompoundButton) row.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no switch by " + label);
+    }
+
+    private static View find(MainActivity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
