@@ -44,7 +44,7 @@ public final class c2_2 {
         if (g.node != null) {
             data.add(g.node.value);
         }
-        data.addAll(g.slots);
+        g.slots.forEach(value -> data.add(p_2.unwrap(value)));
         int size = 1;
         for (Group child : g.children) {
             size += flatten(child, index, groups, data, records);

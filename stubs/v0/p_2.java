@@ -240,16 +240,33 @@ public class p_2 extends runtime.ComposeContext implements androidx.compose.runt
             return l_2.a;
         }
         append = false;
-        return slots.get(slot++);
+        return unwrap(slots.get(slot++));
+    }
+
+    /**
+     * A RememberObserver kept by changed(...) for comparison only (a remembered scope handed to
+     * changedInstance, say): wrapped, so dropping that slot does not forget the remembered value.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    static Object unwrap(Object slotValue) {
+        return slotValue instanceof Compared ? ((Compared) slotValue).value : slotValue;
     }
 
     /** Writes the slot just read, or appends one where the group had none (as updateValue does while inserting). */
     private void updateValue(Object value, boolean remembered) {
         Object old = l_2.a;
+        Object stored = !remembered && value instanceof RememberObserver ? new Compared(value) : value;
         if (S || append || slot == 0) {
-            group.slots.add(slot++, value);
+            group.slots.add(slot++, stored);
         } else {
-            old = group.slots.set(slot - 1, value);
+            old = group.slots.set(slot - 1, stored);
         }
         append = false;
         if (old != value) {

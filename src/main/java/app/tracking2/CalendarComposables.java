@@ -319,28 +319,16 @@ public final class CalendarComposables {
         composer.p(false);
     }
 
-    /** Three actions in a row; flag enables them. */
+    /** The Plus upsell under the name the drawer's sheet calls (RoutePanelContent restarts it as PlusUpsell). */
     public static void PrimaryToggleActions(boolean flag, Object onFirst, Object onSecond, Object onThird, Object modifier,
             v0.p_2 composer, int changed) {
-        composer.W(-1193427553);
-        row(composer, modifier, () -> {
-            button(composer, "1", onFirst, flag);
-            button(composer, "2", onSecond, flag);
-            button(composer, "3", onThird, flag);
-        });
-        composer.p(false);
+        PlusUpsell(flag, onFirst, onSecond, onThird, modifier, composer, changed);
     }
 
-    /** The other three actions in a row; flag enables them. */
+    /** The Pro upsell under the name the drawer's sheet calls (RoutePanelContent restarts it as ProUpsell). */
     public static void SecondaryToggleActions(boolean flag, Object onFirst, Object onSecond, Object onThird, Object modifier,
             v0.p_2 composer, int changed) {
-        composer.W(-1193427554);
-        row(composer, modifier, () -> {
-            button(composer, "1", onFirst, flag);
-            button(composer, "2", onSecond, flag);
-            button(composer, "3", onThird, flag);
-        });
-        composer.p(false);
+        ProUpsell(flag, onFirst, onSecond, onThird, modifier, composer, changed);
     }
 
     /** The My Life tabs, then the tracking toggles. */
@@ -356,13 +344,22 @@ public final class CalendarComposables {
         composer.p(false);
     }
 
-    private static void upsell(v0.p_2 composer, String title, String action, boolean enabled, Object onFirst, Object onSecond,
-            Object onThird, Object modifier) {
+    /**
+     * An upsell card: its bullets, the buy action (disabled once unlocked, which the drawer passes as
+     * the Plus or Pro entitlement, with the unlocked note instead), restore purchases and not now.
+     */
+    private static void upsell(v0.p_2 composer, int[] bullets, String action, int unlockedNote, boolean unlocked,
+            Object onFirst, Object onSecond, Object onThird, Object modifier) {
         Leaf.emit(composer, modifier, new Leaf.BoxLeaf("card", 0L), (v9.p_2) (c, f) -> {
-            text(composer, title);
-            button(composer, action, onFirst, enabled);
-            button(composer, "Restore", onSecond, true);
-            button(composer, str(composer, R.string.unlock_not_now), onThird, true);
+            column(composer, null, () -> {
+                for (int bullet : bullets) {
+                    text(composer, str(composer, bullet));
+                }
+                group(composer, 6, unlocked, () -> text(composer, str(composer, unlockedNote)));
+                button(composer, action, onFirst, !unlocked);
+                button(composer, str(composer, R.string.unlock_restore_purchases), onSecond, true);
+                button(composer, str(composer, R.string.unlock_not_now), onThird, true);
+            });
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -370,16 +367,18 @@ public final class CalendarComposables {
     public static void PlusUpsell(boolean isEnabled, Object onFirst, Object onSecond, Object onThird, Object modifier,
             v0.p_2 composer, int changed) {
         composer.W(1049183601);
-        upsell(composer, str(composer, R.string.unlock_plus_title), str(composer, R.string.unlock_button_plus), isEnabled, onFirst,
-                onSecond, onThird, modifier);
+        upsell(composer, new int[] {R.string.unlock_plus_bullet_rollups, R.string.unlock_plus_bullet_explored_areas,
+                R.string.unlock_plus_bullet_overlays}, str(composer, R.string.unlock_button_plus),
+                R.string.unlock_already_unlocked_plus, isEnabled, onFirst, onSecond, onThird, modifier);
         composer.p(false);
     }
 
     public static void ProUpsell(boolean isEnabled, Object onFirst, Object onSecond, Object onThird, Object modifier,
             v0.p_2 composer, int changed) {
         composer.W(1049183602);
-        upsell(composer, str(composer, R.string.nav_unlock_pro), str(composer, R.string.unlock_button_pro), isEnabled, onFirst,
-                onSecond, onThird, modifier);
+        upsell(composer, new int[] {R.string.unlock_pro_bullet_friends, R.string.unlock_pro_bullet_messaging,
+                R.string.unlock_pro_bullet_coordination}, str(composer, R.string.unlock_button_pro),
+                R.string.unlock_already_unlocked_pro, isEnabled, onFirst, onSecond, onThird, modifier);
         composer.p(false);
     }
 
