@@ -3,6 +3,10 @@ package app.gps
 import android.location.Location
 import android.os.Looper
 import android.util.Log
+import app.purchase.RestoreFailure
+import app.purchase.RestoreSuccess
+import app.ui.state.UiMessage
+import com.evvovan.R
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.Priority
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +19,9 @@ import kotlin.coroutines.Continuation
 /**
  * The view model's own jobs, by [kind]. 0 is the location job refreshPermissions starts once fine
  * location is granted: it asks the fused client for fixes at GpsAppViewModel.defaultLocationRequest
- * and hands each to ViewModelUpdate's Location branch until the job is cancelled. 1 resets what
- * the view model holds for the map: the unsaved trail points are dropped and the fix history and
- * following are cleared, so the map starts over from the next fix.
+ * and hands each to ViewModelUpdate's Location branch until the job is cancelled. 1 restores
+ * purchases (the "Restore purchases" buttons send ResetAction, which starts it) and shows what came
+ * of it, as the first commit's RestorePurchasesTask does.
  */
 class ViewModelTask(
     private val kind: Int,
@@ -45,9 +49,10 @@ class ViewModelTask(
             val onFix = ViewModelUpdate(17, null, vm) as suspend (Any?) -> Any?
             updates.collect { onFix(it) }
         } else {
-            vm.trailBuffer.drain()
-            vm.clearFollowing()
-            vm.clearFixHistory()
+            when (vm.pinRepository.restorePurchases()) {
+                RestoreSuccess -> vm.events.q(UiMessage(R.string.purchase_restore_success))
+                is RestoreFailure -> vm.events.q(UiMessage(R.string.purchase_restore_nothing))
+            }
         }
     }
 }

@@ -1,11 +1,16 @@
 package app.tracking2;
 
 import app.ui.IconCache;
+import app.ui.model.CoverageZoomMode;
 import app.ui.state.CityVisitedUiModel;
+import app.ui.state.PermissionsUiState;
 import com.evvovan.R;
+import java.text.DateFormat;
 import java.time.LocalDate;
 import java.util.Collection;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import s0.Leaf;
@@ -93,6 +98,12 @@ public final class CalendarComposables {
 
     /** One radio button per constant of value's enum; choosing one calls onChange with it. */
     private static void enumChoice(v0.p_2 composer, Object value, Object onChange) {
+        enumChoice(composer, value, onChange, option -> option);
+    }
+
+    /** As above, each option shown by its label. */
+    private static void enumChoice(v0.p_2 composer, Object value, Object onChange,
+            java.util.function.Function<Object, Object> label) {
         if (!(value instanceof Enum)) {
             text(composer, value);
             return;
@@ -103,7 +114,7 @@ public final class CalendarComposables {
                     Leaf.call(onChange, option);
                     return kotlin.Unit.INSTANCE;
                 }, true), null);
-                text(composer, option);
+                text(composer, label.apply(option));
             });
         }
     }
@@ -264,7 +275,12 @@ public final class CalendarComposables {
         composer.p(false);
     }
 
-    /** The tracking settings: each setting's switch or value, each calling its own callback. */
+    /**
+     * The tracking settings, laid out as the first-commit sections are (TrackingSettingsContent, then
+     * ExploredAreasContent): the tracking switches and at most one permission prompt, the map layers,
+     * then the tracking status. The tracking switches are not Plus features; the layer switches
+     * follow isEnabled.
+     */
     public static void TrackingSettings(boolean trackingEnabled, Object onTrackingEnabledChange, boolean motionPauseEnabled,
             Object onMotionPauseChange, boolean trackWhileClosedEnabled, Object onTrackWhileClosedChange, Object permissionsUiState,
             Object onFirstPermissionAction, Object onSecondPermissionAction, Object onThirdPermissionAction, boolean showTrail,
@@ -279,44 +295,108 @@ public final class CalendarComposables {
         composer.W(2026190651);
         column(composer, modifier, () -> {
             text(composer, str(composer, R.string.tracks_section_tracking));
-            switchRow(composer, str(composer, R.string.tracking_enable_label), trackingEnabled, onTrackingEnabledChange, isEnabled);
-            switchRow(composer, str(composer, R.string.tracks_motion_pause_label), motionPauseEnabled, onMotionPauseChange, isEnabled);
-            switchRow(composer, str(composer, R.string.tracks_track_while_closed_label), trackWhileClosedEnabled,
-                    onTrackWhileClosedChange, isEnabled);
-            text(composer, permissionsUiState);
-            row(composer, null, () -> {
-                button(composer, "1", onFirstPermissionAction, true);
-                button(composer, "2", onSecondPermissionAction, true);
-                button(composer, "3", onThirdPermissionAction, true);
+            switchRow(composer, str(composer, R.string.tracking_enable_label), trackingEnabled, onTrackingEnabledChange, true);
+            switchRow(composer, str(composer, R.string.tracks_motion_pause_label), motionPauseEnabled, onMotionPauseChange, true);
+            text(composer, str(composer, R.string.tracks_motion_pause_helper));
+            // Track-while-closed is offered only while motion pause is on.
+            group(composer, 6, motionPauseEnabled, () -> {
+                switchRow(composer, str(composer, R.string.tracks_track_while_closed_label), trackWhileClosedEnabled,
+                        onTrackWhileClosedChange, true);
+                text(composer, str(composer, R.string.tracks_track_while_closed_subtitle));
             });
+            // At most one permission prompt: location, then background location, then notifications (when
+            // required). Location and notifications both go through the first action (the tracking
+            // permission chain), background location through the second.
+            PermissionsUiState permissions = permissionsUiState instanceof PermissionsUiState
+                    ? (PermissionsUiState) permissionsUiState : null;
+            boolean needLocation = permissions != null && !permissions.locationGranted;
+            boolean needBackground = permissions != null && !needLocation && !permissions.backgroundGranted;
+            boolean needNotifications = permissions != null && !needLocation && !needBackground
+                    && permissions.notificationsRequired && !permissions.notificationsGranted;
+            group(composer, 7, needLocation, () -> permissionPrompt(composer, R.string.permission_needed_body_location,
+                    R.string.permission_button_grant_location, onFirstPermissionAction));
+            group(composer, 8, needBackground, () -> permissionPrompt(composer,
+                    R.string.permission_needed_body_background_location, R.string.permission_button_grant_background_location,
+                    onSecondPermissionAction));
+            group(composer, 9, needNotifications, () -> permissionPrompt(composer, R.string.permission_needed_body_notifications,
+                    R.string.permission_button_grant_notifications, onFirstPermissionAction));
+
+            text(composer, str(composer, R.string.tracks_section_map_layers));
             switchRow(composer, "Trail", showTrail, onShowTrailChange, isEnabled);
             enumChoice(composer, trailRange, onTrailRangeChange);
             switchRow(composer, str(composer, R.string.tracks_show_explored_areas_label), showExploredAreas,
                     onShowExploredAreasChange, isEnabled);
+            text(composer, str(composer, R.string.tracks_explored_areas_helper));
             group(composer, 1, showExploredAreas, () -> {
-                group(composer, 2, exploredAreasForegroundOnly,
-                        () -> text(composer, str(composer, R.string.tracks_explored_areas_foreground_only)));
-                text(composer, exploredAreasHasData ? exploredAreasTileCount + " / " + exploredAreasFeatureCount
-                        : str(composer, R.string.tracks_explored_areas_empty));
-                enumChoice(composer, coverageZoomMode, onCoverageZoomModeChange);
+                // As ExploredAreasContent: with nothing drawn yet, say why (foreground only, still
+                // building, or nothing explored yet).
+                Integer message = null;
+                if (number(exploredAreasFeatureCount) <= 0) {
+                    long now = elapsedSince(5000L, composer);
+                    Long started = (Long) lastLifetimeRollupEnqueueAtMs;
+                    Long finished = (Long) lastLifetimeRollupAtMs;
+                    boolean building = started != null && now - started >= 0L && now - started <= 30000L
+                            && (finished == null || finished < started);
+                    boolean empty = number(exploredAreasTileCount) <= 0 && lifetimeRollupHasRun;
+                    message = exploredAreasForegroundOnly ? Integer.valueOf(R.string.tracks_explored_areas_foreground_only)
+                            : building ? Integer.valueOf(R.string.tracks_explored_areas_building)
+                            : empty ? Integer.valueOf(R.string.tracks_explored_areas_empty) : null;
+                }
+                Integer shown = message;
+                group(composer, 2, shown != null, () -> text(composer, str(composer, shown)));
+                text(composer, str(composer, R.string.coverage_detail_label));
+                enumChoice(composer, coverageZoomMode, onCoverageZoomModeChange, option -> option == CoverageZoomMode.CITY
+                        ? str(composer, R.string.coverage_detail_city)
+                        : option == CoverageZoomMode.REGIONAL ? str(composer, R.string.coverage_detail_regional) : option);
             });
             switchRow(composer, str(composer, R.string.places_show_visited_area_pins), showVisitedAreaPins,
                     onShowVisitedAreaPinsChange, isEnabled);
-            text(composer, visitedAreaPinsCount);
-            text(composer, "Points: " + rawPointCount);
+            text(composer, str(composer, R.string.places_show_visited_area_pins_helper));
+            text(composer, str(composer, R.string.places_section_cities_visited) + ": " + visitedAreaPinsCount);
+
+            text(composer, String.format(Locale.getDefault(), str(composer, R.string.calendar_day_header_points),
+                    number(rawPointCount)));
             if (lastFixTimestampMs != null) {
-                text(composer, "Fix: " + lastFixTimestampMs + (accuracyM != null ? " ±" + accuracyM + " m" : "")
-                        + (speedMps != null ? ", " + speedMps + " m/s" : ""));
+                text(composer, "GPS " + time((Long) lastFixTimestampMs)
+                        + (accuracyM != null ? String.format(Locale.getDefault(), " ±%.0f m", ((Number) accuracyM).floatValue()) : "")
+                        + (speedMps != null ? String.format(Locale.getDefault(), ", %.1f m/s", ((Number) speedMps).floatValue()) : ""));
             } else {
                 text(composer, str(composer, R.string.tracking_waiting_for_gps));
             }
             group(composer, 3, satellitesUsedInFix != null || satellitesVisible != null,
-                    () -> text(composer, "Satellites: " + satellitesUsedInFix + " / " + satellitesVisible));
-            group(composer, 4, lifetimeRollupHasRun, () -> text(composer, "Rollup: " + lastLifetimeRollupAtMs));
-            group(composer, 5, activeBatchStartTimestampMs != null, () -> text(composer, "Batch: " + activeBatchStartTimestampMs));
-            button(composer, "Batch", onBatchAction, true);
+                    () -> text(composer, "Satellites: " + orDash(satellitesUsedInFix) + " / " + orDash(satellitesVisible)));
+            group(composer, 4, lifetimeRollupHasRun && lastLifetimeRollupAtMs != null,
+                    () -> text(composer, str(composer, R.string.tracks_explored_areas_info_title) + ": "
+                            + dateTime((Long) lastLifetimeRollupAtMs)));
+            group(composer, 5, activeBatchStartTimestampMs != null,
+                    () -> text(composer, "Session since " + dateTime((Long) activeBatchStartTimestampMs)));
+            // The view model starts a new session only while one is active.
+            button(composer, str(composer, R.string.tracks_start_new_session), onBatchAction,
+                    trackingEnabled && activeBatchStartTimestampMs != null);
         });
         composer.p(false);
+    }
+
+    /** A permission prompt: why it is needed, and the button asking for it. */
+    private static void permissionPrompt(v0.p_2 composer, int body, int action, Object onClick) {
+        text(composer, str(composer, body));
+        button(composer, str(composer, action), onClick, true);
+    }
+
+    private static long number(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    private static String orDash(Object value) {
+        return value != null ? String.valueOf(value) : "–";
+    }
+
+    private static String time(long millis) {
+        return DateFormat.getTimeInstance(DateFormat.MEDIUM).format(new Date(millis));
+    }
+
+    private static String dateTime(long millis) {
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(millis));
     }
 
     /** The Plus upsell under the name the drawer's sheet calls (RoutePanelContent restarts it as PlusUpsell). */
@@ -331,15 +411,24 @@ public final class CalendarComposables {
         ProUpsell(flag, onFirst, onSecond, onThird, modifier, composer, changed);
     }
 
-    /** The My Life tabs, then the tracking toggles. */
+    /**
+     * My Life: its tabs, then the Plus and Pro offers and restoring purchases (the three actions, in
+     * the order the unlock sheets give them; enabled and isTracking say Plus and Pro are owned).
+     */
     public static void MyLifeTabs(Object tab, Object onChange, boolean enabled, boolean isTracking, Object onTrackingToggle,
             Object onMotionPauseToggle, Object onTrackingClosedToggle, Object modifier, v0.p_2 composer, int changed) {
         composer.W(-477006213);
         column(composer, modifier, () -> {
             enumChoice(composer, tab, onChange);
-            switchRow(composer, str(composer, R.string.tracking_enable_label), isTracking, onTrackingToggle, enabled);
-            button(composer, str(composer, R.string.tracks_motion_pause_label), onMotionPauseToggle, enabled);
-            button(composer, str(composer, R.string.tracks_track_while_closed_label), onTrackingClosedToggle, enabled);
+            text(composer, str(composer, R.string.upsell_compact_plus_title));
+            text(composer, str(composer, R.string.upsell_compact_plus_body));
+            button(composer, str(composer, enabled ? R.string.unlock_already_unlocked_plus : R.string.unlock_button_plus),
+                    onTrackingToggle, !enabled);
+            text(composer, str(composer, R.string.upsell_compact_pro_title));
+            text(composer, str(composer, R.string.upsell_compact_pro_body));
+            button(composer, str(composer, isTracking ? R.string.unlock_already_unlocked_pro : R.string.unlock_button_pro),
+                    onMotionPauseToggle, !isTracking);
+            button(composer, str(composer, R.string.unlock_restore_purchases), onTrackingClosedToggle, true);
         });
         composer.p(false);
     }

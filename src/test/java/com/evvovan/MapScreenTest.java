@@ -1,6 +1,7 @@
 package com.evvovan;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The map screen's controls, as Start builds them (EvvoVanApp and MainActivity under Robolectric):
@@ -87,6 +89,24 @@ public class MapScreenTest {
         idle();
         assertTrue(switchOf(activity, "STATS").isChecked());
         assertFalse(switchOf(activity, "SOCIAL").isChecked());
+    }
+
+    @Test
+    public void myLifeUnlockPlusTriesThePurchase() {
+        // My Life's Plus offer buys Plus (the view model's RestoreAction) and its restore button
+        // restores purchases (ResetAction); the billing stand-in answers unpaid, so the purchase
+        // fails, nothing is restored, and the screen says so each time.
+        MainActivity activity = start();
+        click(activity, "Open My Life");
+        click(activity, "Unlock Plus");
+        assertEquals("Purchase failed. Please try again.", ShadowToast.getTextOfLatestToast());
+        click(activity, "Restore purchases");
+        for (int i = 0; i < 100 && !"No purchases to restore.".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(10));
+            idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        assertEquals("No purchases to restore.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,16 +1,13 @@
 package app.ui.state;
 
 /**
- * Cancel.
+ * The tracking settings' "Start new session" button (its batch action): the view model's ZoomToMe,
+ * which asks the tracking service for a new session while one is active.
  */
-public final class CancelAction implements UiAction {
-    public static final CancelAction INSTANCE = new CancelAction();
+public final class CancelAction {
+    /** The same object as ZoomToMe.VALUE. */
+    public static final ZoomToMe INSTANCE = ZoomToMe.VALUE;
 
     private CancelAction() {
-    }
-
-    @Override
-    public final String toString() {
-        return "CancelAction";
     }
 }

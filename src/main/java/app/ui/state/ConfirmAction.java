@@ -1,16 +1,13 @@
 package app.ui.state;
 
 /**
- * Confirm.
+ * The Plus unlock button (the first action of the Plus unlock sheet, of the Analytics slot shown
+ * without Plus, and of My Life's Plus offer): the view model's RestoreAction, which buys Plus.
  */
-public final class ConfirmAction implements UiAction {
-    public static final ConfirmAction INSTANCE = new ConfirmAction();
+public final class ConfirmAction {
+    /** The same object as RestoreAction.VALUE. */
+    public static final RestoreAction INSTANCE = RestoreAction.VALUE;
 
     private ConfirmAction() {
-    }
-
-    @Override
-    public final String toString() {
-        return "ConfirmAction";
     }
 }

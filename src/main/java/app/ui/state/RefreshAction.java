@@ -1,16 +1,14 @@
 package app.ui.state;
 
 /**
- * Refresh.
+ * The tracking settings' "Allow background location" button (their second permission action): the
+ * view model's RetryPermissionRequest, which sends the user to the settings, where background
+ * location is granted from Android 11.
  */
-public final class RefreshAction implements UiAction {
-    public static final RefreshAction INSTANCE = new RefreshAction();
+public final class RefreshAction {
+    /** The same object as RetryPermissionRequest.VALUE. */
+    public static final RetryPermissionRequest INSTANCE = RetryPermissionRequest.VALUE;
 
     private RefreshAction() {
-    }
-
-    @Override
-    public final String toString() {
-        return "RefreshAction";
     }
 }
