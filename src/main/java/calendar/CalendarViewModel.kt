@@ -31,8 +31,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class CalendarViewModel(
     internal val repository: AppRepository,
     private val settingsStore: SettingsStore,
-    @JvmField internal val preferences: DiscoveryPreferences,
+    preferences: DiscoveryPreferences,
 ) : ViewModel() {
+
+    /**
+     * The discovery store itself (SharedDiscoveryPreferences, a PreferencesHolder), as the calendar
+     * navigation and setDiscoveryMethod read it; the DI hands in ClockImpl, which hands on to it.
+     */
+    @JvmField internal val preferences: DiscoveryPreferences = (preferences as? clock.ClockImpl)?.discoveryPreferences ?: preferences
 
     private val _uiState = MutableStateFlow(
         CalendarSheetUiState(
@@ -249,6 +255,17 @@ class CalendarViewModel(
         _uiState.update {
             it.copy(settingsOpen = true)
         }
+    }
+    /** The note field's text: shown at once, saved by the debounced collector above. */
+    fun updateNoteDraft(text: String) {
+        noteDraft.value = text
+        _uiState.update { it.copy(noteDraft = text) }
+    }
+
+    /** The note's visibility: shown at once, saved with the note by the debounced collector above. */
+    fun updateNoteVisibility(noteVisibility: Visibility) {
+        visibility.value = noteVisibility
+        _uiState.update { it.copy(noteVisibility = noteVisibility) }
     }
     fun showLoading() = openSettings()
     /** closeSettings under the name the settings screen's function reference (ActionSuspendLambda label 6) calls. */

@@ -29,7 +29,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConsumerAdapter implements v9.l_2 {
+public final class ConsumerAdapter implements v9.Function1 {
     public final int kind;
     public final Function1 next;
 

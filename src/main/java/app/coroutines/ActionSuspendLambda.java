@@ -31,7 +31,13 @@ import calendar.SharePhotosState;
 /**
  * Each instance runs one fixed body, chosen by label, against the receiver e.
  */
-public final class ActionSuspendLambda extends w9.h_2 implements v9.a_2 {
+public final class ActionSuspendLambda extends w9.h_2 implements v9.a_2, v9.Function0 {
+  /** The settings sheet reads it as v9.Function0: invoke is a(). */
+  @Override
+  public final Object invoke() {
+    return a();
+  }
+
   public final int label;
 
   public ActionSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int modifiers, int label) {

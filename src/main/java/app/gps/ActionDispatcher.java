@@ -15,7 +15,13 @@ import v9.l_2;
 /**
  * Sends exactly one action to sink per call to a(), chosen by the fixed mode.
  */
-public final class ActionDispatcher implements a_2 {
+public final class ActionDispatcher implements a_2, v9.Function0 {
+    /** The settings sheet reads it as v9.Function0: invoke is a(). */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int mode;
     public final l_2 sink;
 

@@ -37,7 +37,13 @@ import vectorpath.PathCommands;
  * Variant 0 draws the row of map action buttons. Variant 1 turns a (Long, String) pair into
  * SelectDay. Any other variant forwards its first argument to onEvent unchanged.
  */
-public final class MapControlsContent implements Action2 {
+public final class MapControlsContent implements Action2, v9.Function2 {
+    /** The settings sheet reads it as v9.Function2: g is invoke. */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final v9.l_2 onEvent;
 

@@ -4,6 +4,8 @@ import app.ui.IconCache;
 import app.ui.model.CoverageZoomMode;
 import app.ui.state.CityVisitedUiModel;
 import app.ui.state.PermissionsUiState;
+import calendar.CalendarSheetUiState;
+import calendar.CalendarViewModel;
 import com.evvovan.R;
 import java.text.DateFormat;
 import java.time.LocalDate;
@@ -134,46 +136,110 @@ public final class CalendarComposables {
         composer.p(false);
     }
 
-    /** The calendar drawer entry: its title, the calendar days are published to, and whether a publish runs. */
+    /**
+     * The calendar route (label is the app's active day key): its title row (a click calls onClick), over the calendar sheet of the
+     * calendar's view model (obtained as NavigationComponents.BindViewModelState obtains
+     * GpsAppViewModel), whose state is collected while composed. A new permissions refresh id
+     * re-reads the permissions; a new settings request id opens the settings.
+     */
     public static void CalendarScreen(String label, long permissionsRefreshId, long settingsOpenRequestId, boolean autoPublish,
             Long publishCalendarId, String publishCalendarName, boolean permissionsGranted, boolean publishInProgress,
             Object navigator, v9.a_2 onClick, Object modifier, v0.p_2 composer, int changed) {
         composer.W(-1722140533);
-        Leaf.emit(composer, modifier, new Leaf.ButtonLeaf("row", onClick, true), (v9.p_2) (c, f) -> {
-            column(composer, null, () -> {
-                text(composer, label);
-                if (autoPublish && permissionsGranted && publishCalendarName != null) {
-                    text(composer, publishCalendarName);
-                }
-                if (publishInProgress) {
-                    Leaf.emit(composer, null, new Leaf.BoxLeaf("progress", 0L), null);
-                }
-            });
+        androidx.lifecycle.e1_2 owner = p4.a_2.a(composer);
+        c9.f_2 factory = ya.d_2.l(owner, composer);
+        o4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : o4.a_2.b;
+        CalendarViewModel viewModel = (CalendarViewModel) y9.a_2.Z(w9.u_2.a(CalendarViewModel.class), owner, factory, extras,
+                composer);
+        Object remembered = composer.L();
+        if (remembered == v0.l_2.a) {
+            remembered = v0.q_2.u(viewModel.uiState.getValue());
+            composer.g0(remembered);
+        }
+        v0.d1_2 state = (v0.d1_2) remembered;
+        v0.q_2.f(viewModel, composer,
+                new m4.b_2((ja.g_2) viewModel.uiState, new v0.k1_2(state, composer.getApplyCoroutineContext()), null, 0));
+        v0.q_2.f(permissionsRefreshId, composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadPermissionState();
             return kotlin.Unit.INSTANCE;
         });
+        v0.q_2.f(settingsOpenRequestId, composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (settingsOpenRequestId != 0L) {
+                viewModel.openSettings();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        CalendarSheetUiState uiState = (CalendarSheetUiState) state.getValue();
+        functions.Function1 onNavigate = ((v9.l_2) navigator)::i;
+        d1.h_2 sheet = d1.n_2.c(-1722140535, (v9.p_2) (c, f) -> {
+            CalendarScreen(label, permissionsRefreshId, autoPublish, publishCalendarId, publishCalendarName, permissionsGranted,
+                    publishInProgress, new CalendarNavLambda(viewModel, onNavigate, 0), new CalendarNavLambda(viewModel, onNavigate, 1),
+                    onNavigate, uiState, viewModel, (v0.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ActionRow(str(composer, R.string.nav_calendar), onClick, null, null, null, false, sheet, composer, 0, 0);
         composer.p(false);
     }
 
-    /** The date/time sheet: shown while visible, with its title, subtitle and (when asked) the pick actions. */
-    public static void CalendarScreen(Object title, long durationMillis, boolean isVisible, Object startTime, Object subtitle,
-            boolean isCompact, boolean showActions, Object onSelectDate, Object onSelectTime, Object onDismiss, Object uiState,
-            Object viewModel, v0.p_2 composer, int changed) {
+    /**
+     * The calendar sheet (MainScreenContent restarts it): the settings while open (SettingsScreenContent);
+     * else in DAY view the selected day's header and note field (e0.s_2 kinds 3 and 7), back to the month
+     * through onDismissDay; else the month (MonthGrid), a day opening through onOpenDay, the arrows moving
+     * the view model's month. The settings button calls the view model's showLoading (ComposeLambda2 kind 17).
+     */
+    public static void CalendarScreen(Object activeDayKey, long permissionsRefreshId, boolean autoPublish, Object publishCalendarId,
+            Object publishCalendarName, boolean permissionsGranted, boolean publishInProgress, Object onOpenDay,
+            Object onDismissDay, Object onNavigate, Object uiState, Object viewModel, v0.p_2 composer, int changed) {
         composer.W(-1722140534);
-        if (isVisible) {
-            Leaf.emit(composer, null, new Leaf.BoxLeaf("sheet", 0L), (v9.p_2) (c, f) -> {
-                text(composer, title);
-                if (!isCompact) {
-                    text(composer, subtitle);
+        CalendarSheetUiState state = (CalendarSheetUiState) uiState;
+        CalendarViewModel vm = (CalendarViewModel) viewModel;
+        column(composer, null, () -> {
+            new app.calendar.ui.ComposeLambda2(17, vm).g(composer, 1);
+            if (state.settingsOpen) {
+                composer.W(-1722140536);
+                v9.Function1 onChange = ((v9.l_2) onNavigate)::i;
+                new SettingsScreenContent(autoPublish, (Long) publishCalendarId, (String) publishCalendarName, permissionsGranted,
+                        publishInProgress, onChange, vm).invoke(composer, 1);
+                composer.p(false);
+            } else if (state.view == calendar.CalendarViewMode.DAY && state.selectedDayKey != null) {
+                composer.W(-1722140537);
+                String dayKey = state.selectedDayKey;
+                button(composer, "<", (kotlin.jvm.functions.Function0) () -> {
+                    Leaf.call(onDismissDay, dayKey);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                app.ingest.DayLocationStats stats = state.dayStats;
+                app.ui.state.DayHeader header = new app.ui.state.DayHeader(dayKey, stats != null ? stats.pointCount : 0L,
+                        stats != null ? stats.firstTimestampMs : null, stats != null ? stats.lastTimestampMs : null);
+                new e0.s_2(dayKey, header, null, 3).g(composer, 1);
+                share.ShareSheetState share = new share.ShareSheetState(state.noteDraft, state.noteVisibility,
+                        state.shareSelection, state.usePublicNoteAsCaption);
+                new e0.s_2(share, (v9.l_2) text -> {
+                    vm.updateNoteDraft((String) text);
+                    return kotlin.Unit.INSTANCE;
+                }, (v9.l_2) visibility -> {
+                    vm.updateNoteVisibility((app.tracking.db.Visibility) visibility);
+                    return kotlin.Unit.INSTANCE;
+                }, 7).g(composer, 1);
+                composer.p(false);
+            } else {
+                composer.W(-1722140538);
+                java.time.YearMonth month = state.month;
+                List days = new java.util.ArrayList();
+                for (int day = 1; day <= month.lengthOfMonth(); day++) {
+                    days.add(month.atDay(day));
                 }
-                text(composer, startTime);
-                if (showActions) {
-                    button(composer, "Date", onSelectDate, true);
-                    button(composer, "Time", onSelectTime, true);
-                }
-                button(composer, "Close", onDismiss, true);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+                String monthTitle = month.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy"));
+                MonthGrid(month, state.monthIndicators, monthTitle,
+                        new app.coroutines.ActionSuspendLambda(0, vm, CalendarViewModel.class, "previousMonth", "previousMonth()V", 0, 0, 7),
+                        new app.coroutines.ActionSuspendLambda(0, vm, CalendarViewModel.class, "nextMonth", "nextMonth()V", 0, 0, 4),
+                        days, (v9.l_2) day -> {
+                            Leaf.call(onOpenDay, day.toString());
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+                composer.p(false);
+            }
+        });
         composer.p(false);
     }
 
@@ -220,13 +286,22 @@ public final class CalendarComposables {
                     continue;
                 }
                 String day = item instanceof LocalDate ? String.valueOf(((LocalDate) item).getDayOfMonth()) : String.valueOf(item);
-                if (entries != null && entries.get(item) != null) {
+                if (entries != null && (marked(entries.get(item)) || marked(entries.get(String.valueOf(item))))) {
                     day = day + " •";
                 }
                 button(composer, day, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), true);
             }
         });
         composer.p(false);
+    }
+
+    /** Whether a day's entry is worth a mark: indicators mark a day with photos, a note, GPS points or a new location. */
+    private static boolean marked(Object entry) {
+        if (entry instanceof calendar.CalendarDayIndicatorsState) {
+            calendar.CalendarDayIndicatorsState day = (calendar.CalendarDayIndicatorsState) entry;
+            return day.photoCount > 0 || day.hasNote || day.hasGpsPoints || day.isNewLocation;
+        }
+        return entry != null;
     }
 
     /** The theme mode choice: one radio button per mode, and a dismiss button. */

@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * Turn publishing each day to the calendar on or off.
  */
-public final class SetCalendarAutoPublish implements UiAction {
+public class SetCalendarAutoPublish implements UiAction {
     public final boolean enabled;
 
     public SetCalendarAutoPublish(boolean enabled) {

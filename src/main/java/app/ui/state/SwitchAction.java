@@ -1,35 +1,14 @@
 package app.ui.state;
 
 /**
- * A switch on the settings screen.
+ * What the calendar settings' publish switch sends: a SetCalendarAutoPublish, so the view model
+ * handles it as one.
  */
-public final class SwitchAction implements UiAction {
+public final class SwitchAction extends SetCalendarAutoPublish {
     public final boolean value;
 
     public SwitchAction(boolean value) {
+        super(value);
         this.value = value;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SwitchAction)) {
-            return false;
-        }
-        SwitchAction that = (SwitchAction) other;
-        return this.value == that.value;
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = Boolean.hashCode(this.value);
-        return result;
-    }
-
-    @Override
-    public final String toString() {
-        return "SwitchAction(" + "value=" + this.value + ")";
     }
 }
