@@ -105,11 +105,7 @@ class CalendarViewModel(
             selectedDayKey
                 .filterNotNull()
                 .flatMapLatest { dayKey -> observeDay(dayKey) }
-                .collect { details ->
-                    _uiState.update {
-                        it.copy(dayStats = details.stats, attachedMedia = details.media)
-                    }
-                }
+                .collect(CalendarViewModelAction(this@CalendarViewModel, 2))
         }
 
         viewModelScope.launch {

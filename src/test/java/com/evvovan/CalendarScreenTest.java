@@ -78,6 +78,26 @@ public class CalendarScreenTest {
         click("<");
         assertNull("back to the month", first(root, EditText.class));
         assertNotNull(find(month.format(DateTimeFormatter.ofPattern("MMMM yyyy"))));
+
+        // Another day, then the day again: the month marks it, and its stored note comes back into the
+        // field and stays stored.
+        click("16");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Thread.sleep(200);
+        idle();
+        assertEquals("another day starts with its own (empty) note", "", first(root, EditText.class).getText().toString());
+        click("<");
+        click("15 •"); // the month marks the day that has a note
+        for (int i = 0; i < 50 && !"Lunch by the lake".equals(first(root, EditText.class).getText().toString()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals("Lunch by the lake", first(root, EditText.class).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_000));
+        Thread.sleep(200);
+        stored = (DayEntry) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> db.cacheDao().byDate(dayKey, continuation));
+        assertEquals("Lunch by the lake", stored.noteText);
     }
 
     private static void idle() {
