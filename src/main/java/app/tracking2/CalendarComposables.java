@@ -22,9 +22,9 @@ import s0.Leaf;
  * values out in a column (or row) of texts, and its callbacks as buttons, switches and radio buttons.
  */
 public final class CalendarComposables {
-    /** An icon button's content: the close icon. */
+    /** The calendar's settings button content (ComposeLambda2 kind 17): the settings icon. */
     public static final v9.p_2 LambdaSlotA = (c, f) -> {
-        Leaf.emit((v0.p_2) c, null, new Leaf.IconLeaf("Close", 0L), null);
+        Leaf.emit((v0.p_2) c, null, new Leaf.IconLeaf("Settings", 0L), null);
         return kotlin.Unit.INSTANCE;
     };
 
