@@ -494,7 +494,8 @@ public final class CalendarComposables {
             Object onMotionPauseToggle, Object onTrackingClosedToggle, Object modifier, v0.p_2 composer, int changed) {
         composer.W(-477006213);
         column(composer, modifier, () -> {
-            enumChoice(composer, tab, onChange);
+            enumChoice(composer, tab, onChange, option -> str(composer,
+                    option == app.ui.model.MyLifeTab.SOCIAL ? R.string.tab_social : R.string.tab_stats));
             text(composer, str(composer, R.string.upsell_compact_plus_title));
             text(composer, str(composer, R.string.upsell_compact_plus_body));
             button(composer, str(composer, enabled ? R.string.unlock_already_unlocked_plus : R.string.unlock_button_plus),

@@ -83,12 +83,12 @@ public class MapScreenTest {
         MainActivity activity = start();
         click(activity, "Open My Life");
         assertNotNull(find(activity, "My Life"));
-        CompoundButton social = switchOf(activity, "SOCIAL");
+        CompoundButton social = switchOf(activity, "Social");
         assertTrue(social.isChecked());
-        switchOf(activity, "STATS").performClick();
+        switchOf(activity, "Stats").performClick();
         idle();
-        assertTrue(switchOf(activity, "STATS").isChecked());
-        assertFalse(switchOf(activity, "SOCIAL").isChecked());
+        assertTrue(switchOf(activity, "Stats").isChecked());
+        assertFalse(switchOf(activity, "Social").isChecked());
     }
 
     @Test
