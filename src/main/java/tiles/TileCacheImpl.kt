@@ -12,7 +12,9 @@ import kotlinx.coroutines.withContext
  * Reverse geocoding on the platform Geocoder, remembered per zoom-14 tile so that stops close
  * together ask the geocoder once.
  */
-class TileCacheImpl(private val context: Context) : TileCache {
+class TileCacheImpl(context: Context) : TileCache {
+    /** The device's geocoder, one for the app. */
+    val geocoder = Geocoder(context, Locale.getDefault())
     private val cache = ConcurrentHashMap<String, GeocodedAddress>()
 
     override suspend fun reverseGeocode(lat: Double, lng: Double): GeocodedAddress? {
@@ -23,7 +25,7 @@ class TileCacheImpl(private val context: Context) : TileCache {
         val found = withContext(Dispatchers.IO) {
             try {
                 @Suppress("DEPRECATION")
-                Geocoder(context, Locale.getDefault()).getFromLocation(lat, lng, 1)?.firstOrNull()
+                geocoder.getFromLocation(lat, lng, 1)?.firstOrNull()
             } catch (e: Exception) {
                 null
             }

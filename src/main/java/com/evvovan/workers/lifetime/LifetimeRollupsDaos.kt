@@ -8,7 +8,6 @@ import app.rollup.StopCluster
 import app.rollup.StopUpdate
 import app.rollup.TileKey
 import app.rollup.VisitedAreaState
-import app.tracking.db.GeoPlace
 import app.tracking.db.RawPoint
 import app.tracking.db.Stop
 import coverage.CoverageTileDao
@@ -20,10 +19,8 @@ import coverage.PlaceVisitDao
 import coverage.RawPointQuery
 import coverage.RawPointWindowDao
 import coverage.VisitBatchDaoApi
-import coverage.VisitDaoApi
 import coverage.daoRead
 import coverage.daoWrite
-import geocode.GeocodedAddress
 
 // The members the lifetime rollups worker calls on the rows, keys and DAOs, under the names it
 // calls them, over the tables of AppDatabase.
@@ -95,10 +92,6 @@ suspend fun DaoMarker.endedBefore(cutoffMs: Long): List<Stop> = daoRead(DaoQuery
 suspend fun DaoMarker.assignPlace(stop: Stop, placeId: Long) {
     daoWrite<Any?>(RawPointQuery(4, placeId, stop.stopId))
 }
-
-/** Stores the geocoded place under placeKey (or finds the stored one); returns its id. */
-suspend fun VisitDaoApi.insertPlace(placeKey: String, address: GeocodedAddress, createdAtMs: Long): Long =
-    upsertPlace(GeoPlace(placeKey, address.name, address.region, address.country, address.lat, address.lng, createdAtMs))
 
 /**
  * The stops a resumed cluster replaced: a StopUpdate (what StopCluster.emitIfStable hands on for a

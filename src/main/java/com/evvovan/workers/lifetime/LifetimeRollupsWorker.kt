@@ -22,8 +22,10 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
+import model.PlaceDetails
 import prefs.PrefsStore
 import app.rollup.DayTileKey
+import app.rollup.RollupFetchCoroutine
 import app.rollup.StopCluster
 import app.rollup.TileKey
 import app.rollup.VisitedAreaState
@@ -202,10 +204,11 @@ class LifetimeRollupsWorker(
         // Only stops that ended more than five minutes ago.
         val cutoff = System.currentTimeMillis() - 300_000L
         for (stop in transactionRunner.endedBefore(cutoff)) {
-            val placeId = segmentDao.placeIdFor(stop.cellKey)
+            val placeId = segmentDao.cachedPlaceId(stop.cellKey)
             if (placeId != null) {
                 database.withTransaction {
                     transactionRunner.assignPlace(stop, placeId)
+                    z12Tiles.recordVisit(placeId, stop.startMs, stop.endMs, maxOf(0L, stop.endMs - stop.startMs))
                 }
                 continue
             }
@@ -217,9 +220,7 @@ class LifetimeRollupsWorker(
                 (address.region?.let { NameNormalizer.normalize(it) } ?: "")
             val createdAt = System.currentTimeMillis()
             database.withTransaction {
-                val newPlaceId = segmentDao.insertPlace(placeKey, address, createdAt)
-                transactionRunner.assignPlace(stop, newPlaceId)
-                newPlaceId
+                RollupFetchCoroutine(this, placeKey, PlaceDetails(address.name, address.region, address.country), stop, createdAt)
             }
         }
     }
