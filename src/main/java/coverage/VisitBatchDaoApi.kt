@@ -13,6 +13,21 @@ interface VisitBatchDaoApi {
         daoWrite<Any?>(RawPointQuery(5, endTimestampMs, batchId))
     }
 
+    // The tracking service's sessions (app.data.SessionRepository.sessionDao) are visit batches.
+    suspend fun insert(session: VisitBatch): Long = insertBatch(session)
+
+    suspend fun closeSession(endMs: Long, batchId: Long) = endBatch(batchId, endMs)
+
+    suspend fun get(batchId: Long): VisitBatch? = daoRead { c ->
+        val statement = (c as f5.a_2).N("SELECT id, start_timestamp_ms, end_timestamp_ms FROM visit_batches WHERE id = ?")
+        try {
+            statement.d(batchId, 1)
+            if (statement.H()) VisitBatch(statement.getLong(0), statement.getLong(1), if (statement.isNull(2)) null else statement.getLong(2)) else null
+        } finally {
+            statement.close()
+        }
+    }
+
     /** Opens a stop; returns its new id. */
     suspend fun openStop(stop: Stop): Long =
         daoWrite { c -> PointBuffer(8).insertAndGetId(c as sqlite.SqlDatabase, stop) }

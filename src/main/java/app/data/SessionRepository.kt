@@ -1,8 +1,6 @@
 package app.data
 
-import android.content.Context
+import coverage.VisitBatchDaoApi
 
-/** Where the tracking service keeps its sessions. */
-class SessionRepository(context: Context) {
-    val sessionDao = SessionDao(context.applicationContext)
-}
+/** Where the tracking service keeps its sessions: the app database's visit_batches. */
+class SessionRepository(val sessionDao: VisitBatchDaoApi)

@@ -4,8 +4,8 @@ package app.tracking.db
 
 /**
  * A fix of the running session as the tracking collector builds it (flowstate.MultiLambdaCollector
- * kind 2): the fix time is the point's timestamp; the session start and movement state have no
- * column of their own.
+ * kind 2): the running session's id (the service's pendingSessionStartMs) is its visit batch, the
+ * fix time its timestamp; the movement state has no column of its own.
  */
 fun RawPoint(
     sessionStartMsEpoch: Long,
@@ -19,4 +19,4 @@ fun RawPoint(
     provider: String?,
     batteryPercent: Int?,
     movementState: Int
-): RawPoint = RawPoint(0L, null, elapsedMsInSession, latitude, longitude, accuracyMeters, speedMps, bearingDeg, altitudeMeters, provider, batteryPercent, null)
+): RawPoint = RawPoint(0L, sessionStartMsEpoch, elapsedMsInSession, latitude, longitude, accuracyMeters, speedMps, bearingDeg, altitudeMeters, provider, batteryPercent, null)

@@ -12,6 +12,7 @@ import android.os.Build
 import android.os.IBinder
 import android.os.SystemClock
 import android.util.Log
+import androidx.lifecycle.h0_2
 import androidx.lifecycle.t0_2
 import app.async.StateFlag
 import app.data.SessionRepository
@@ -31,6 +32,10 @@ import app.tracking.coroutines.delayedSample
 import app.tracking.coroutines.flushStartTime
 import app.tracking.coroutines.startTracking
 import app.tracking.coroutines.stopTracking
+import com.evvovan.data.local.AppDatabase
+import com.google.android.gms.location.ActivityRecognitionClient
+import com.google.android.gms.location.ActivityRecognitionResult
+import com.google.android.gms.location.DetectedActivity
 import hilt.di.ServiceComponentManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -72,6 +77,7 @@ class TrackingService : Service() {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     lateinit var locationClient: LocationClient
+    lateinit var activityClient: ActivityRecognitionClient
     lateinit var sessionRepository: SessionRepository
     lateinit var tracksPrefsStore: TracksPrefsStore
     /** Set by the service's DI component (trackingRepositoryProvider). */
@@ -79,7 +85,7 @@ class TrackingService : Service() {
 
     /** The session being recorded, if any. */
     var activeSession: TrackingSession? = null
-    /** Start of the running session; points are buffered only while it is set. */
+    /** The running session's id (its visit batch); points are buffered only while it is set. */
     var pendingSessionStartMs: Long? = null
     /** Points of the running session not yet stored. */
     var locationRequest: LocationBatch? = null
@@ -104,10 +110,12 @@ class TrackingService : Service() {
     override fun onCreate() {
         super.onCreate()
         locationClient = LocationClient(this)
-        sessionRepository = SessionRepository(this)
+        activityClient = ActivityRecognitionClient(this)
         tracksPrefsStore = TracksPrefsStore(this)
         // Hilt's injection of the service: its component (hilt.di.ServiceComponentManager) is the app's.
-        repository = (ServiceComponentManager(this).generatedComponent() as ComponentHolder).component.trackingRepositoryProvider.get() as PointRepository
+        val component = (ServiceComponentManager(this).generatedComponent() as ComponentHolder).component
+        repository = component.trackingRepositoryProvider.get() as PointRepository
+        sessionRepository = SessionRepository((component.databaseProvider.get() as AppDatabase).visitBatchDao())
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -122,7 +130,14 @@ class TrackingService : Service() {
             }
             ACTION_STOP -> scope.launch { stopTracking() }
             ACTION_NEW_SESSION -> if (trackingMode != TrackingMode.STOPPED) scope.launch { flushStartTime() }
-            ACTION_ACTIVITY_UPDATE -> lastActivityUpdateMs = SystemClock.elapsedRealtime()
+            ACTION_ACTIVITY_UPDATE -> {
+                lastActivityUpdateMs = SystemClock.elapsedRealtime()
+                // Movement (in a vehicle, on a bicycle, on foot) holds off the stationary step-down.
+                val type = ActivityRecognitionResult.extractResult(intent)?.mostProbableActivity?.type
+                if (type != null && type != DetectedActivity.STILL && type != DetectedActivity.TILTING && type != DetectedActivity.UNKNOWN) {
+                    lastMotionEventMs = lastActivityUpdateMs
+                }
+            }
         }
         return START_STICKY
     }
@@ -152,19 +167,22 @@ class TrackingService : Service() {
         }
     }
 
-    /** Opens a session (once) and starts following the tracks settings. */
+    /** Opens a session (once) and starts following the tracks settings and syncing the session. */
     suspend fun prepareTracking() {
         if (activeSession == null) {
             val id = createSession()
-            val session = sessionRepository.sessionDao.get(id)
-            activeSession = session
-            pendingSessionStartMs = session?.startMs
+            activeSession = sessionRepository.sessionDao.get(id)
+            pendingSessionStartMs = id
         }
         if (locationRequest == null) {
             locationRequest = LocationBatch()
         }
         if (observerJob?.isActive != true) {
-            observerJob = scope.launch { collectTracksPrefs() }
+            observerJob = scope.launch {
+                // The 10 s session sync (h0_2 kind 11) runs in this job, so it stops with tracking.
+                ga.y_2.v(this, null, null, h0_2(this@TrackingService, null, 11), 3)
+                collectTracksPrefs()
+            }
         }
     }
 
@@ -207,8 +225,9 @@ class TrackingService : Service() {
     fun startMotionWatcher() {
         motionWatcherOn = true
         lastActivityUpdateMs = null
-        // Activity recognition delivers its results to this service through the PendingIntent.
-        activityIntent.value
+        // Activity recognition delivers its results to this service through the PendingIntent,
+        // at the pace of the high-accuracy fixes.
+        activityClient.requestActivityUpdates(HIGH_ACCURACY_REQUEST.getIntervalMillis(), activityIntent.value as PendingIntent)
     }
 
     fun stopMotionWatcher(reason: String) {
@@ -216,6 +235,7 @@ class TrackingService : Service() {
         Log.i(TAG, "motion watcher stop reason=$reason")
         motionWatcherOn = false
         if (activityIntent.isInitialized()) {
+            activityClient.removeActivityUpdates(activityIntent.value as PendingIntent)
             (activityIntent.value as PendingIntent).cancel()
         }
     }
@@ -228,12 +248,14 @@ class TrackingService : Service() {
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> repository.saveAll(points, continuation) }
     }
 
-    /** Marks the running session synced (androidx.lifecycle.h0_2 kind 11, every 10 s). */
+    /**
+     * Stores the running session's buffered points (androidx.lifecycle.h0_2 kind 11, every 10 s);
+     * [final] also closes its visit_batches row.
+     */
     fun syncSession(session: TrackingSession, final: Boolean, continuation: Continuation<*>): Any? {
         val block: suspend () -> Unit = {
-            val now = System.currentTimeMillis()
-            if (final) sessionRepository.sessionDao.closeSession(now, session.startMs)
-            else sessionRepository.sessionDao.markSynced(session.id, now)
+            locationRequest?.let { deliverLocations(it, final) }
+            if (final) sessionRepository.sessionDao.closeSession(System.currentTimeMillis(), session.batchId)
         }
         @Suppress("UNCHECKED_CAST")
         return (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
