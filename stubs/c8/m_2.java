@@ -25,7 +25,7 @@ public final class m_2 implements androidx.lifecycle.t_2 {
                 return;
             case 2:
                 if (event == androidx.lifecycle.p_2.ON_RESUME) {
-                    ((v9.l_2) b).i(app.ui.state.SyncAction.INSTANCE);
+                    ((v9.l_2) b).i(app.ui.state.SyncAction.VALUE);
                 }
                 return;
             default:

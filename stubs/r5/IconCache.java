@@ -26,7 +26,7 @@ public final class IconCache {
         widgets.IconCache.switchRow(label, checked, onCheckedChange, subtitle, enabled, modifier, composer, changed, defaults);
     }
 
-    /** The switch row with an info text (widgets.IconCache.switchRowWithHelper). */
+    /** The switch row with an info button opening infoTitle and infoBody (widgets.IconCache.switchRowWithHelper). */
     public static void infoSwitchRow(String label, String infoTitle, String infoBody, boolean checked,
             kotlin.jvm.functions.Function1 onCheckedChange, String subtitle, boolean enabled, j1.r_2 modifier, v0.p_2 composer,
             int changed, int defaults) {

@@ -120,11 +120,18 @@ public final class Leaf {
         final Object onClick;
         final boolean enabled;
         final String kind;
+        final boolean selected;
 
         public ButtonLeaf(String kind, Object onClick, boolean enabled) {
+            this(kind, onClick, enabled, false);
+        }
+
+        /** selected: the view is marked selected (a drawer item for the current mode or sheet). */
+        public ButtonLeaf(String kind, Object onClick, boolean enabled, boolean selected) {
             this.kind = kind;
             this.onClick = onClick;
             this.enabled = enabled;
+            this.selected = selected;
         }
 
         @Override
@@ -137,6 +144,7 @@ public final class Leaf {
         @Override
         public void update(android.view.View v) {
             v.setEnabled(enabled);
+            v.setSelected(selected);
             v.setClickable(true);
             v.setFocusable(true);
             v.setOnClickListener(view -> call(onClick));

@@ -3,7 +3,7 @@
 // content), b ModalDrawerSheet(modifier, shape, containerColor, contentColor, elevation, insets,
 // content), d NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, colors); a the
 // drawer's width (dp). The drawer sheet shows, while the drawer state is open, as a container before
-// the content; a drawer item is a button holding its icon and label.
+// the content; a drawer item is a button holding its icon and label, marked selected while selected.
 package app.ui;
 
 import s0.Leaf;
@@ -52,7 +52,7 @@ public class t3_2 {
     public static void d(Object label, boolean selected, Object onClick, Object modifier, Object icon, Object badge,
             Object colors, v0.p_2 composer, int changed) {
         composer.W(-1304626543);
-        Leaf.emit(composer, modifier, new Leaf.ButtonLeaf("NavigationDrawerItem", onClick, true), (v9.p_2) (c, f) -> {
+        Leaf.emit(composer, modifier, new Leaf.ButtonLeaf("NavigationDrawerItem", onClick, true, selected), (v9.p_2) (c, f) -> {
             Leaf.invoke(icon, null, (v0.p_2) c);
             Leaf.invoke(label, null, (v0.p_2) c);
             return kotlin.Unit.INSTANCE;

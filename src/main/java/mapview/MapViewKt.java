@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle;
 
+import app.mapengine.MapLifecycleObserver;
 import app.mapengine.NativeMapEngine;
 import app.mapengine.TrailMapBinder;
 import app.mapengine.TrailTouchTracker;
@@ -40,6 +42,8 @@ public final class MapViewKt {
         }
         host.model = model;
         host.onUserMoved = onUserMoved;
+        Object owner = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        host.lifecycle = owner instanceof androidx.lifecycle.v_2 ? ((androidx.lifecycle.v_2) owner).h() : null;
         host.push();
         // The engine is released when the map leaves the composition.
         v0.q_2.d(host, (kotlin.jvm.functions.Function1) scope -> (v0.e0_2) host::release, c);
@@ -56,6 +60,9 @@ public final class MapViewKt {
         Function0 onUserMoved;
         NativeMapEngine engine;
         h0_2 view;
+        /** The screen's lifecycle, and the engine's MapLifecycleObserver (kind 0) on it, handed its events. */
+        androidx.lifecycle.x_2 lifecycle;
+        androidx.lifecycle.t_2 lifecycleObserver;
 
         @Override
         public View create(Context context) {
@@ -67,6 +74,12 @@ public final class MapViewKt {
                 this.view = mapView;
                 this.engine = engine;
                 new TrailMapBinder(engine).attach(mapView.h);
+                // The map view starts, resumes, pauses and stops with the screen; its end releases the engine.
+                MapLifecycleObserver observer = new MapLifecycleObserver(0, engine);
+                this.lifecycleObserver = (source, event) -> observer.onStateChanged(null, Lifecycle.Event.valueOf(event.name()));
+                if (this.lifecycle != null) {
+                    this.lifecycle.a(this.lifecycleObserver);
+                }
                 push();
             } else if (this.view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) this.view.getParent()).removeView(this.view);
@@ -112,6 +125,9 @@ public final class MapViewKt {
         }
 
         void release() {
+            if (this.lifecycle != null && this.lifecycleObserver != null) {
+                this.lifecycle.b(this.lifecycleObserver);
+            }
             if (this.engine != null) {
                 this.engine.release();
             }

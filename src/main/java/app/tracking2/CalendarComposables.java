@@ -123,15 +123,20 @@ public final class CalendarComposables {
 
     // ---- composables ------------------------------------------------------------------------------
 
-    /** A drawer row: label (and trailing content) calling onClick. */
+    /**
+     * A sheet: its title row (the close control, the back arrow of BackNavigationLambda kind 3, calling
+     * onClick, then the label), over its content (trailing). Only the close control closes it.
+     */
     public static void ActionRow(String label, v9.a_2 onClick, Object icon, Object subtitle, Object badge, boolean selected,
             Object trailing, v0.p_2 composer, int changed, int defaults) {
         composer.W(-1287615020);
-        Leaf.emit(composer, null, new Leaf.ButtonLeaf("row", onClick, true), (v9.p_2) (c, f) -> {
-            text(composer, label);
-            text(composer, subtitle);
+        column(composer, null, () -> {
+            row(composer, null, () -> {
+                app.ui.i4_2.e(onClick, null, true, null, null,
+                        d1.n_2.c(-1287615021, new app.gps.BackNavigationLambda(3, null), composer), composer, 0, 0);
+                text(composer, label);
+            });
             Leaf.invoke(trailing, null, composer);
-            return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
     }
@@ -315,18 +320,15 @@ public final class CalendarComposables {
         composer.p(false);
     }
 
-    /** The visited cities: the show-pins switch, then each city. */
+    /**
+     * Places: the first commit's visited-cities section (ContentLambda variant 2): its header, the
+     * pins switch and its helper, then "No cities visited yet." or each city (PlaceSummary).
+     */
     public static void VisitedCitiesList(List cities, boolean showPins, Function1 onToggle, Object modifier, v0.p_2 composer,
             int changed) {
         composer.W(1162331807);
-        column(composer, modifier, () -> {
-            switchRow(composer, str(composer, R.string.places_show_visited_area_pins), showPins, onToggle, true);
-            if (cities != null) {
-                for (Object city : cities) {
-                    PlaceSummary((CityVisitedUiModel) city, null, composer, 0);
-                }
-            }
-        });
+        column(composer, modifier, () -> new app.calendar.ui.ContentLambda(showPins, (v9.l_2) onToggle, cities)
+                .f(x.t_2.a, composer, 1));
         composer.p(false);
     }
 
@@ -351,10 +353,10 @@ public final class CalendarComposables {
     }
 
     /**
-     * The tracking settings, laid out as the first-commit sections are (TrackingSettingsContent, then
-     * ExploredAreasContent): the tracking switches and at most one permission prompt, the map layers,
-     * then the tracking status. The tracking switches are not Plus features; the layer switches
-     * follow isEnabled.
+     * The layers sheet: the first commit's tracking section (TrackingSettingsContent: the tracking
+     * switches and at most one permission prompt) and map-layers section (ExploredAreasContent: explored
+     * areas with its info button, shown with Plus, and the visited-area pins), then the trail and the
+     * tracking status with the session row. The trail follows isEnabled (Plus).
      */
     public static void TrackingSettings(boolean trackingEnabled, Object onTrackingEnabledChange, boolean motionPauseEnabled,
             Object onMotionPauseChange, boolean trackWhileClosedEnabled, Object onTrackWhileClosedChange, Object permissionsUiState,
@@ -369,64 +371,17 @@ public final class CalendarComposables {
             Object onBatchAction, Object modifier, v0.p_2 composer, int changed) {
         composer.W(2026190651);
         column(composer, modifier, () -> {
-            text(composer, str(composer, R.string.tracks_section_tracking));
-            switchRow(composer, str(composer, R.string.tracking_enable_label), trackingEnabled, onTrackingEnabledChange, true);
-            switchRow(composer, str(composer, R.string.tracks_motion_pause_label), motionPauseEnabled, onMotionPauseChange, true);
-            text(composer, str(composer, R.string.tracks_motion_pause_helper));
-            // Track-while-closed is offered only while motion pause is on.
-            group(composer, 6, motionPauseEnabled, () -> {
-                switchRow(composer, str(composer, R.string.tracks_track_while_closed_label), trackWhileClosedEnabled,
-                        onTrackWhileClosedChange, true);
-                text(composer, str(composer, R.string.tracks_track_while_closed_subtitle));
-            });
-            // At most one permission prompt: location, then background location, then notifications (when
-            // required). Location and notifications both go through the first action (the tracking
-            // permission chain), background location through the second.
-            PermissionsUiState permissions = permissionsUiState instanceof PermissionsUiState
-                    ? (PermissionsUiState) permissionsUiState : null;
-            boolean needLocation = permissions != null && !permissions.locationGranted;
-            boolean needBackground = permissions != null && !needLocation && !permissions.backgroundGranted;
-            boolean needNotifications = permissions != null && !needLocation && !needBackground
-                    && permissions.notificationsRequired && !permissions.notificationsGranted;
-            group(composer, 7, needLocation, () -> permissionPrompt(composer, R.string.permission_needed_body_location,
-                    R.string.permission_button_grant_location, onFirstPermissionAction));
-            group(composer, 8, needBackground, () -> permissionPrompt(composer,
-                    R.string.permission_needed_body_background_location, R.string.permission_button_grant_background_location,
-                    onSecondPermissionAction));
-            group(composer, 9, needNotifications, () -> permissionPrompt(composer, R.string.permission_needed_body_notifications,
-                    R.string.permission_button_grant_notifications, onFirstPermissionAction));
-
-            text(composer, str(composer, R.string.tracks_section_map_layers));
+            new TrackingSettingsContent(trackingEnabled, ((Function1) onTrackingEnabledChange)::invoke, motionPauseEnabled,
+                    ((Function1) onMotionPauseChange)::invoke, trackWhileClosedEnabled, ((Function1) onTrackWhileClosedChange)::invoke,
+                    (PermissionsUiState) permissionsUiState, ((kotlin.jvm.functions.Function0) onFirstPermissionAction)::invoke,
+                    ((kotlin.jvm.functions.Function0) onSecondPermissionAction)::invoke).invoke(x.t_2.a, composer, 1);
+            new ExploredAreasContent(isEnabled, showExploredAreas, (v9.Function1) onShowExploredAreasChange,
+                    (int) number(exploredAreasFeatureCount), (Long) lastLifetimeRollupEnqueueAtMs, (Long) lastLifetimeRollupAtMs,
+                    number(exploredAreasTileCount), lifetimeRollupHasRun, exploredAreasForegroundOnly, 0, showVisitedAreaPins,
+                    (v9.Function1) onShowVisitedAreaPinsChange, 0, (CoverageZoomMode) coverageZoomMode,
+                    (v9.Function1) onCoverageZoomModeChange).invoke(x.t_2.a, composer, 1);
             switchRow(composer, "Trail", showTrail, onShowTrailChange, isEnabled);
             enumChoice(composer, trailRange, onTrailRangeChange);
-            switchRow(composer, str(composer, R.string.tracks_show_explored_areas_label), showExploredAreas,
-                    onShowExploredAreasChange, isEnabled);
-            text(composer, str(composer, R.string.tracks_explored_areas_helper));
-            group(composer, 1, showExploredAreas, () -> {
-                // As ExploredAreasContent: with nothing drawn yet, say why (foreground only, still
-                // building, or nothing explored yet).
-                Integer message = null;
-                if (number(exploredAreasFeatureCount) <= 0) {
-                    long now = elapsedSince(5000L, composer);
-                    Long started = (Long) lastLifetimeRollupEnqueueAtMs;
-                    Long finished = (Long) lastLifetimeRollupAtMs;
-                    boolean building = started != null && now - started >= 0L && now - started <= 30000L
-                            && (finished == null || finished < started);
-                    boolean empty = number(exploredAreasTileCount) <= 0 && lifetimeRollupHasRun;
-                    message = exploredAreasForegroundOnly ? Integer.valueOf(R.string.tracks_explored_areas_foreground_only)
-                            : building ? Integer.valueOf(R.string.tracks_explored_areas_building)
-                            : empty ? Integer.valueOf(R.string.tracks_explored_areas_empty) : null;
-                }
-                Integer shown = message;
-                group(composer, 2, shown != null, () -> text(composer, str(composer, shown)));
-                text(composer, str(composer, R.string.coverage_detail_label));
-                enumChoice(composer, coverageZoomMode, onCoverageZoomModeChange, option -> option == CoverageZoomMode.CITY
-                        ? str(composer, R.string.coverage_detail_city)
-                        : option == CoverageZoomMode.REGIONAL ? str(composer, R.string.coverage_detail_regional) : option);
-            });
-            switchRow(composer, str(composer, R.string.places_show_visited_area_pins), showVisitedAreaPins,
-                    onShowVisitedAreaPinsChange, isEnabled);
-            text(composer, str(composer, R.string.places_show_visited_area_pins_helper));
             text(composer, str(composer, R.string.places_section_cities_visited) + ": " + visitedAreaPinsCount);
 
             text(composer, String.format(Locale.getDefault(), str(composer, R.string.calendar_day_header_points),
@@ -450,12 +405,6 @@ public final class CalendarComposables {
                     trackingEnabled && activeBatchStartTimestampMs != null);
         });
         composer.p(false);
-    }
-
-    /** A permission prompt: why it is needed, and the button asking for it. */
-    private static void permissionPrompt(v0.p_2 composer, int body, int action, Object onClick) {
-        text(composer, str(composer, body));
-        button(composer, str(composer, action), onClick, true);
     }
 
     private static long number(Object value) {
@@ -487,8 +436,8 @@ public final class CalendarComposables {
     }
 
     /**
-     * My Life: its tabs, then the Plus and Pro offers and restoring purchases (the three actions, in
-     * the order the unlock sheets give them; enabled and isTracking say Plus and Pro are owned).
+     * My Life: its tabs, then the first commit's compact Plus and Pro cards (UpsellCard, COMPACT), each
+     * buying its product and restoring purchases (enabled and isTracking say Plus and Pro are owned).
      */
     public static void MyLifeTabs(Object tab, Object onChange, boolean enabled, boolean isTracking, Object onTrackingToggle,
             Object onMotionPauseToggle, Object onTrackingClosedToggle, Object modifier, v0.p_2 composer, int changed) {
@@ -496,55 +445,39 @@ public final class CalendarComposables {
         column(composer, modifier, () -> {
             enumChoice(composer, tab, onChange, option -> str(composer,
                     option == app.ui.model.MyLifeTab.SOCIAL ? R.string.tab_social : R.string.tab_stats));
-            text(composer, str(composer, R.string.upsell_compact_plus_title));
-            text(composer, str(composer, R.string.upsell_compact_plus_body));
-            button(composer, str(composer, enabled ? R.string.unlock_already_unlocked_plus : R.string.unlock_button_plus),
-                    onTrackingToggle, !enabled);
-            text(composer, str(composer, R.string.upsell_compact_pro_title));
-            text(composer, str(composer, R.string.upsell_compact_pro_body));
-            button(composer, str(composer, isTracking ? R.string.unlock_already_unlocked_pro : R.string.unlock_button_pro),
-                    onMotionPauseToggle, !isTracking);
-            button(composer, str(composer, R.string.unlock_restore_purchases), onTrackingClosedToggle, true);
+            app.compose.UpsellComposables.UpsellCard(app.purchase.ProductType.PLUS, enabled, app.compose.DisplayMode.COMPACT,
+                    (v9.a_2) onTrackingToggle, (v9.a_2) onTrackingClosedToggle, null, j1.o_2.a, composer, 0);
+            app.compose.UpsellComposables.UpsellCard(app.purchase.ProductType.PRO, isTracking, app.compose.DisplayMode.COMPACT,
+                    (v9.a_2) onMotionPauseToggle, (v9.a_2) onTrackingClosedToggle, null, j1.o_2.a, composer, 0);
         });
         composer.p(false);
     }
 
     /**
-     * An upsell card: its bullets, the buy action (disabled once unlocked, which the drawer passes as
-     * the Plus or Pro entitlement, with the unlocked note instead), restore purchases and not now.
+     * An unlock sheet: the first commit's full card for product (UpsellCard, FULL): its bullets and
+     * preview, the buy action (onFirst), restoring purchases (onSecond) and not now (onThird).
+     * RoutePanelContent of this kind composes it again.
      */
-    private static void upsell(v0.p_2 composer, int[] bullets, String action, int unlockedNote, boolean unlocked,
-            Object onFirst, Object onSecond, Object onThird, Object modifier) {
-        Leaf.emit(composer, modifier, new Leaf.BoxLeaf("card", 0L), (v9.p_2) (c, f) -> {
-            column(composer, null, () -> {
-                for (int bullet : bullets) {
-                    text(composer, str(composer, bullet));
-                }
-                group(composer, 6, unlocked, () -> text(composer, str(composer, unlockedNote)));
-                button(composer, action, onFirst, !unlocked);
-                button(composer, str(composer, R.string.unlock_restore_purchases), onSecond, true);
-                button(composer, str(composer, R.string.unlock_not_now), onThird, true);
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+    private static void upsell(app.purchase.ProductType product, int kind, boolean unlocked, Object onFirst, Object onSecond,
+            Object onThird, Object modifier, v0.p_2 composer) {
+        composer.X(1049183601 + kind);
+        app.compose.UpsellComposables.UpsellCard(product, unlocked, app.compose.DisplayMode.FULL, (v9.a_2) onFirst,
+                (v9.a_2) onSecond, (v9.a_2) onThird, mod(modifier), composer, 0);
+        v0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RoutePanelContent(unlocked, ((v9.a_2) onFirst)::a, ((v9.a_2) onSecond)::a, ((v9.a_2) onThird)::a,
+                    mod(modifier), 0, kind);
+        }
     }
 
     public static void PlusUpsell(boolean isEnabled, Object onFirst, Object onSecond, Object onThird, Object modifier,
             v0.p_2 composer, int changed) {
-        composer.W(1049183601);
-        upsell(composer, new int[] {R.string.unlock_plus_bullet_rollups, R.string.unlock_plus_bullet_explored_areas,
-                R.string.unlock_plus_bullet_overlays}, str(composer, R.string.unlock_button_plus),
-                R.string.unlock_already_unlocked_plus, isEnabled, onFirst, onSecond, onThird, modifier);
-        composer.p(false);
+        upsell(app.purchase.ProductType.PLUS, 0, isEnabled, onFirst, onSecond, onThird, modifier, composer);
     }
 
     public static void ProUpsell(boolean isEnabled, Object onFirst, Object onSecond, Object onThird, Object modifier,
             v0.p_2 composer, int changed) {
-        composer.W(1049183602);
-        upsell(composer, new int[] {R.string.unlock_pro_bullet_friends, R.string.unlock_pro_bullet_messaging,
-                R.string.unlock_pro_bullet_coordination}, str(composer, R.string.unlock_button_pro),
-                R.string.unlock_already_unlocked_pro, isEnabled, onFirst, onSecond, onThird, modifier);
-        composer.p(false);
+        upsell(app.purchase.ProductType.PRO, 1, isEnabled, onFirst, onSecond, onThird, modifier, composer);
     }
 
     /** How photos are discovered: one radio button per method. */

@@ -17,12 +17,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.di.AppComponent;
+import app.tracking.db.GeoPlace;
+import com.evvovan.data.local.AppDatabase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The navigation drawer and the screens it opens, on the real app and MainActivity: "Open menu"
  * shows the drawer's entries; an entry closes the drawer and opens its sheet; the Places switch and
  * the Settings theme choice go through the view model and stay set when the sheet is opened again;
- * a sheet's title row closes it.
+ * the drawer marks the open sheet; only a sheet's close control closes it; Places lists the visited cities.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerScreensTest {
@@ -44,7 +51,10 @@ public class DrawerScreensTest {
 
         click("Places");
         assertNull("the drawer closes", find("Export & import"));
-        assertNotNull(find("Places"));
+        for (String text : new String[] {"Places", "Cities visited", "Show a pin on the map for each area you have visited.",
+                "No cities visited yet."}) {
+            assertNotNull(text, find(text));
+        }
         CompoundButton pins = beside("Show visited area pins");
         assertFalse(pins.isChecked());
         pins.performClick();
@@ -52,6 +62,8 @@ public class DrawerScreensTest {
         assertTrue(beside("Show visited area pins").isChecked());
 
         click("Open menu");
+        assertTrue("the drawer marks the open sheet", clickable(find("Places")).isSelected());
+        assertFalse(clickable(find("Settings")).isSelected());
         click("Settings");
         assertNotNull(find("SYSTEM"));
         assertNotNull(find("LIGHT"));
@@ -70,8 +82,30 @@ public class DrawerScreensTest {
         click("Places");
         assertTrue(beside("Show visited area pins").isChecked());
 
+        tap("Places");
+        tap("Show a pin on the map for each area you have visited.");
+        assertNotNull("a tap on its texts leaves the sheet open", find("Show visited area pins"));
+        click("Back");
+        assertNull("the title row's close control closes it", find("Show visited area pins"));
+    }
+
+    @Test
+    public void placesListsTheVisitedCities() throws InterruptedException {
+        AppDatabase db = (AppDatabase) ((AppComponent) ((EvvoVanApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).databaseProvider.get();
+        long berlin = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                db.visitDao().upsertPlace(new GeoPlace("berlin", "Berlin", "BE", "DE", 52.5, 13.4, 1_000L), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.placeVisitDao().recordVisit(berlin, 1_000L, 8_000L,
+                7_000L, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        root = activity.getWindow().getDecorView();
+        click("Open menu");
         click("Places");
-        assertNull("the sheet's title row closes it", find("Show visited area pins"));
+        assertNotNull(find("Berlin"));
+        assertNotNull(find("BE, DE"));
+        assertNotNull("its visits", find("1 ×"));
+        assertNull(find("No cities visited yet."));
     }
 
     private static void idle() {
@@ -100,6 +134,22 @@ public class DrawerScreensTest {
             }
         }
         return null;
+    }
+
+    /** A tap on text: the nearest clickable view holding it, if any, gets the click. */
+    private void tap(String text) {
+        View view = clickable(find(text));
+        if (view != null) {
+            view.performClick();
+            idle();
+        }
+    }
+
+    private static View clickable(View view) {
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
     }
 
     /** Clicks the view showing text, or the nearest clickable view holding it. */

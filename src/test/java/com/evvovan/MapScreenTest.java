@@ -66,6 +66,13 @@ public class MapScreenTest {
         switchOf(activity, "Show explored areas").performClick();
         idle();
         assertNotNull(find(activity, "Explored areas update only while the app is open."));
+        // Its info button opens the explained title and text, which OK closes.
+        View info = find((View) find(activity, "Show explored areas").getParent(), "Info");
+        ((View) info.getParent()).performClick();
+        idle();
+        assertNotNull(find(activity, "Explored areas are built from your recorded location points and shown as a map overlay."));
+        click(activity, "OK");
+        assertNull(find(activity, "Explored areas are built from your recorded location points and shown as a map overlay."));
         assertTrue(switchOf(activity, "Trail").isChecked());
         assertFalse(switchOf(activity, "Show visited area pins").isChecked());
 
@@ -107,6 +114,50 @@ public class MapScreenTest {
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
         assertEquals("No purchases to restore.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unlockProTriesTheProPurchase() {
+        // The Unlock Pro sheet shows the Pro card (bullets, preview); its button and My Life's Pro
+        // offer buy Pro (the view model's RestoreProAction), which the unpaid billing stand-in fails.
+        MainActivity activity = start();
+        click(activity, "Open menu");
+        click(activity, "Unlock Pro");
+        assertNotNull(find(activity, "• Share your location with friends"));
+        assertNotNull(find(activity, "Sharing now"));
+        click(activity, "Unlock Pro");
+        assertEquals("Purchase failed. Please try again.", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        click(activity, "Back");
+        click(activity, "Open My Life");
+        click(activity, "Unlock Pro");
+        assertEquals("Purchase failed. Please try again.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void mapStartsAndStopsWithTheScreen() {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        org.maplibre.android.maps.h0_2 map = mapIn(screen.get().getWindow().getDecorView());
+        assertTrue(map.s);
+        screen.pause().stop();
+        assertFalse(map.s);
+        screen.start().resume();
+        assertTrue(map.s);
+    }
+
+    private static org.maplibre.android.maps.h0_2 mapIn(View view) {
+        if (view instanceof org.maplibre.android.maps.h0_2) {
+            return (org.maplibre.android.maps.h0_2) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            org.maplibre.android.maps.h0_2 map = mapIn(((ViewGroup) view).getChildAt(i));
+            if (map != null) {
+                return map;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -48,7 +48,7 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        String state = view.isEnabled() ? "" : " (disabled)";
+        String state = (view.isEnabled() ? "" : " (disabled)") + (view.isSelected() ? " (selected)" : "");
         if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
             return "[" + (button.isChecked() ? "x" : " ") + "] " + button.getText() + state;
