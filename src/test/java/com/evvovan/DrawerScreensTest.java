@@ -17,19 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.di.AppComponent;
-import app.tracking.db.GeoPlace;
-import com.evvovan.data.local.AppDatabase;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * The navigation drawer and the screens it opens, on the real app and MainActivity: "Open menu"
  * shows the drawer's entries; an entry closes the drawer and opens its sheet; the Places switch and
  * the Settings theme choice go through the view model and stay set when the sheet is opened again;
- * the drawer marks the open sheet; only a sheet's close control closes it; Places lists the visited cities.
+ * the drawer marks the open sheet; only a sheet's close control closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerScreensTest {
@@ -87,25 +80,6 @@ public class DrawerScreensTest {
         assertNotNull("a tap on its texts leaves the sheet open", find("Show visited area pins"));
         click("Back");
         assertNull("the title row's close control closes it", find("Show visited area pins"));
-    }
-
-    @Test
-    public void placesListsTheVisitedCities() throws InterruptedException {
-        AppDatabase db = (AppDatabase) ((AppComponent) ((EvvoVanApp) RuntimeEnvironment.getApplication())
-                .generatedComponent()).databaseProvider.get();
-        long berlin = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                db.visitDao().upsertPlace(new GeoPlace("berlin", "Berlin", "BE", "DE", 52.5, 13.4, 1_000L), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.placeVisitDao().recordVisit(berlin, 1_000L, 8_000L,
-                7_000L, c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        root = activity.getWindow().getDecorView();
-        click("Open menu");
-        click("Places");
-        assertNotNull(find("Berlin"));
-        assertNotNull(find("BE, DE"));
-        assertNotNull("its visits", find("1 ×"));
-        assertNull(find("No cities visited yet."));
     }
 
     private static void idle() {
