@@ -6,7 +6,8 @@
 // ProviderFactory) its value: the real AndroidViewModelFactory when lifecycle-viewmodel is on the
 // class path (looked up by name, so this class compiles without it), else null. It is
 // also the OnBackPressedDispatcherOwner (b.w_2): b() the dispatcher, which onBackPressed asks first.
-// Permission answers (onRequestPermissionsResult) go to the launcher that asked (c.l_2.dispatchResult).
+// Permission answers (onRequestPermissionsResult) and activity results (onActivityResult) go to the
+// launcher that asked (c.l_2.dispatchResult, dispatchActivityResult).
 package b;
 
 import android.os.Bundle;
@@ -114,6 +115,14 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2,
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (!c.l_2.dispatchResult(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    /** The result of an activity started for a result goes to the launcher that started it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!c.l_2.dispatchActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -1,7 +1,8 @@
 // Stand-in: activity-compose's ManagedActivityResultLauncher under its minified name: O(input) is
 // launch: a synchronous result goes to the callback at once; otherwise the permissions are asked of
-// the activity (Activity.requestPermissions under a request code) and the answer, handed to
-// dispatchResult (as the activity's result registry would), is parsed and goes to the latest callback.
+// the activity (Activity.requestPermissions under a request code), or any other intent is started for
+// a result, and the answer, handed to dispatchResult or dispatchActivityResult (as the activity's result
+// registry would), is parsed and goes to the latest callback.
 package c;
 
 import android.app.Activity;
@@ -38,7 +39,21 @@ public final class l_2 {
             PENDING.remove(requestCode);
             throw new IllegalStateException("Launching for a result needs an Activity context");
         }
-        activity.requestPermissions(intent.getStringArrayExtra(g.b_2.EXTRA_PERMISSIONS), requestCode);
+        if (g.b_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(g.b_2.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** The activity's result for request requestCode (onActivityResult): parsed, then to the callback. */
+    public static boolean dispatchActivityResult(int requestCode, int resultCode, Intent data) {
+        l_2 launcher = PENDING.remove(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.callback.i(launcher.contract.c(resultCode, data));
+        return true;
     }
 
     /** The activity's answer to request requestCode (onRequestPermissionsResult): parsed, then to the callback. */

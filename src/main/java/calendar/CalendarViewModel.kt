@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -133,9 +134,9 @@ class CalendarViewModel(
         var discovered = repository.queryPhotosTakenBetween(range.first, range.second)
 
         if (method == SmartByDay.SMART_BY_DAY_LOCATION) {
-            // Location mode needs the day's bounds from dayStats; without them, or with no photos
-            // that day, the result is empty and Done(0) is shown.
-            val bounds = uiState.value.dayStats?.bounds
+            // Location mode needs the bounds of the day's own points (not the day shown before);
+            // without them, or with no photos that day, the result is empty and Done(0) is shown.
+            val bounds = repository.observeTrailPointsBetween(range.first, range.second).first().bounds
             discovered = if (bounds == null) {
                 emptyList()
             } else if (discovered.isEmpty()) {
@@ -262,6 +263,17 @@ class CalendarViewModel(
     fun updateNoteVisibility(noteVisibility: Visibility) {
         visibility.value = noteVisibility
         _uiState.update { it.copy(noteVisibility = noteVisibility) }
+    }
+    /** Selects a photo (attached or discovered, by its id) for sharing, or unselects it. */
+    fun togglePhotoSelection(id: String) {
+        _uiState.update {
+            it.copy(shareSelection = if (id in it.shareSelection) it.shareSelection - id else it.shareSelection + id)
+        }
+    }
+
+    /** Whether the public note goes with the shared photos as their caption. */
+    fun setUsePublicNoteAsCaption(use: Boolean) {
+        _uiState.update { it.copy(usePublicNoteAsCaption = use) }
     }
     fun showLoading() = openSettings()
     /** closeSettings under the name the settings screen's function reference (ActionSuspendLambda label 6) calls. */

@@ -61,7 +61,9 @@ public final class MediaItem {
         v0.q_2.A(materialized, composer, i2.g_2.d);
         app.ui.i4_2.e(onSettingsClick, null, true, null, null,
                 d1.n_2.c(-1532804513, new BackNavigationLambda(3, null), composer), composer, 0, 30);
-        new CalendarSettingsSection(publishEnabled, onPublishChange, hasPermission, permissionRequested,
+        // The section shows the access notice for (needed, not granted) and enables the picker once
+        // granted: the flag it calls permissionRequested is the grant.
+        new CalendarSettingsSection(publishEnabled, onPublishChange, permissionRequested, hasPermission,
                 onPermissionRequest, selectedCalendarName, selectedCalendarId, pickerOpen).invoke(composer, 0);
         composer.p(true);
 

@@ -23,12 +23,7 @@ public final class CalendarComponents {
     };
 
     /** Content of the share button. */
-    public static final v9.p_2 shareButtonLabel = (c, changed) -> {
-        v0.p_2 composer = (v0.p_2) c;
-        f6_2.b(fb.b_2.S(R.string.calendar_share_button, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer,
-                0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final d1.h_2 shareButtonLabel = new d1.h_2(-1130256419, new app.calendar.ui.ButtonContentLambda(16), false);
 
     private CalendarComponents() {
     }
@@ -86,11 +81,7 @@ public final class CalendarComponents {
     public static void SettingsPicker(CalendarSettingsState settingsState, v9.l_2 onChange, v9.a_2 onDismiss,
             v0.p_2 composer, int changed) {
         composer.W(1417795571);
-        d1.h_2 title = d1.n_2.c(1417795572, (v9.p_2) (c, f) -> {
-            f6_2.b(fb.b_2.S(R.string.settings_calendar_picker_title, (v0.p_2) c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                    null, (v0.p_2) c, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        d1.h_2 title = d1.n_2.c(1417795572, new app.tracking2.SettingsPickerContent(1, (byte) 0), composer);
         d1.h_2 list = d1.n_2.c(1417795573,
                 new e0.s_2(settingsState.calendars, onChange, settingsState.selectedCalendarId, 13), composer);
         i4_2.a(onDismiss, null, null, null, title, list, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);

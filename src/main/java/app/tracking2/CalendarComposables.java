@@ -29,22 +29,20 @@ public final class CalendarComposables {
     };
 
     /** The pick-photos button's label. */
-    public static final d1.h_2 pickPhotosButtonContent = new d1.h_2(-1130256414, (v9.q_2) (scope, c, f) -> {
-        text((v0.p_2) c, str((v0.p_2) c, R.string.calendar_day_pick_photos));
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    public static final d1.h_2 pickPhotosButtonContent = new d1.h_2(-1130256414, new app.calendar.ui.ButtonContentLambda(13), false);
 
-    /** The button switching between discovered and attached photos: its label. */
-    public static final d1.h_2 switchModeButtonContent = new d1.h_2(-1130256415, (v9.q_2) (scope, c, f) -> {
-        text((v0.p_2) c, str((v0.p_2) c, R.string.calendar_photos_discovered));
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The button turning smart discovery on (from manual picking): its label. */
+    public static final d1.h_2 switchModeButtonContent = new d1.h_2(-1130256415, new app.calendar.ui.ButtonContentLambda(14), false);
 
     /** The add-selected-photos button's label. */
-    public static final d1.h_2 attachSelectedButtonContent = new d1.h_2(-1130256416, (v9.q_2) (scope, c, f) -> {
-        text((v0.p_2) c, str((v0.p_2) c, R.string.calendar_photos_add_selected));
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    public static final d1.h_2 attachSelectedButtonContent = new d1.h_2(-1130256416, new app.calendar.ui.ButtonContentLambda(15), false);
+
+    /** The labels of the buttons smart discovery offers while photo access is missing. */
+    private static final d1.h_2 enableButtonContent = new d1.h_2(-1130256417, new app.calendar.ui.ButtonContentLambda(10), false);
+    private static final d1.h_2 notNowButtonContent = new d1.h_2(-1130256418, new app.calendar.ui.ButtonContentLambda(11), false);
+
+    /** The marks of a day in the month, in the legend's order: photos (with their count), a note, GPS points, a new location. */
+    private static final String[] MARKS = {"📷", "✎", "•", "★"};
 
     private CalendarComposables() {
     }
@@ -169,6 +167,12 @@ public final class CalendarComposables {
             }
             return kotlin.Unit.INSTANCE;
         });
+        // The photos the day's Share hands on (shareRequests) go to the system's share sheet.
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        v0.q_2.f(viewModel.shareRequests, composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                ja.m0_2.j(viewModel.shareRequests, (kotlinx.coroutines.flow.FlowCollector) (request, c) ->
+                        share(context, (calendar.SharePhotosState) request), (kotlin.coroutines.Continuation) continuation));
         CalendarSheetUiState uiState = (CalendarSheetUiState) state.getValue();
         functions.Function1 onNavigate = ((v9.l_2) navigator)::i;
         d1.h_2 sheet = d1.n_2.c(-1722140535, (v9.p_2) (c, f) -> {
@@ -181,11 +185,35 @@ public final class CalendarComposables {
         composer.p(false);
     }
 
+    /** Starts the system's share sheet with a share request's photos, its caption (if any) as their text. */
+    private static kotlin.Unit share(android.content.Context context, calendar.SharePhotosState request) {
+        java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
+        for (Object uri : request.uris) {
+            uris.add(android.net.Uri.parse(String.valueOf(uri)));
+        }
+        android.content.Intent send = new android.content.Intent(uris.size() == 1 ? android.content.Intent.ACTION_SEND
+                : android.content.Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (uris.size() == 1) {
+            send.putExtra(android.content.Intent.EXTRA_STREAM, uris.get(0));
+        } else {
+            send.putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, uris);
+        }
+        if (request.caption != null) {
+            send.putExtra(android.content.Intent.EXTRA_TEXT, request.caption);
+        }
+        context.startActivity(android.content.Intent.createChooser(send, null));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * The calendar sheet (MainScreenContent restarts it): the settings while open (SettingsScreenContent);
-     * else in DAY view the selected day's header and note field (e0.s_2 kinds 3 and 7), back to the month
-     * through onDismissDay; else the month (MonthGrid), a day opening through onOpenDay, the arrows moving
-     * the view model's month. The settings button calls the view model's showLoading (ComposeLambda2 kind 17).
+     * else in DAY view the selected day (DayDetails) under Recenter (ComposeLambda2 kind 18, the camera back on
+     * the day), back to the month through onDismissDay; else the month (MonthGrid) and its legend, a day opening
+     * through onOpenDay, the arrows moving the view model's month. The settings button calls the view model's
+     * showLoading (ComposeLambda2 kind 17). Back is the calendar's own (ActionLambda kind 3: settings, day,
+     * month, then the sheet closes); an active day the app lets go of (DismissDay) takes it back to the month
+     * (PinLoadCoroutine kind 2).
      */
     public static void CalendarScreen(Object activeDayKey, long permissionsRefreshId, boolean autoPublish, Object publishCalendarId,
             Object publishCalendarName, boolean permissionsGranted, boolean publishInProgress, Object onOpenDay,
@@ -193,34 +221,41 @@ public final class CalendarComposables {
         composer.W(-1722140534);
         CalendarSheetUiState state = (CalendarSheetUiState) uiState;
         CalendarViewModel vm = (CalendarViewModel) viewModel;
+        v9.l_2 navigate = (v9.l_2) onNavigate;
+        v0.q_2.f(activeDayKey, composer, new app.calendar.ui.PinLoadCoroutine(activeDayKey, state, vm, null, 2));
+        y9.a_2.a(true, new app.ui.ActionLambda(state, vm, onDismissDay, (v9.l_2) via -> navigate.i(app.ui.state.ScopeAction.INSTANCE),
+                3), composer, 0, 0);
         column(composer, null, () -> {
             new app.calendar.ui.ComposeLambda2(17, vm).g(composer, 1);
             if (state.settingsOpen) {
                 composer.W(-1722140536);
-                v9.Function1 onChange = ((v9.l_2) onNavigate)::i;
+                v9.Function1 onChange = navigate::i;
                 new SettingsScreenContent(autoPublish, (Long) publishCalendarId, (String) publishCalendarName, permissionsGranted,
                         publishInProgress, onChange, vm).invoke(composer, 1);
                 composer.p(false);
             } else if (state.view == calendar.CalendarViewMode.DAY && state.selectedDayKey != null) {
                 composer.W(-1722140537);
                 String dayKey = state.selectedDayKey;
-                button(composer, "<", (kotlin.jvm.functions.Function0) () -> {
-                    Leaf.call(onDismissDay, dayKey);
-                    return kotlin.Unit.INSTANCE;
-                }, true);
-                app.ingest.DayLocationStats stats = state.dayStats;
-                app.ui.state.DayHeader header = new app.ui.state.DayHeader(dayKey, stats != null ? stats.pointCount : 0L,
-                        stats != null ? stats.firstTimestampMs : null, stats != null ? stats.lastTimestampMs : null);
-                new e0.s_2(dayKey, header, null, 3).g(composer, 1);
-                share.ShareSheetState share = new share.ShareSheetState(state.noteDraft, state.noteVisibility,
-                        state.shareSelection, state.usePublicNoteAsCaption);
-                new e0.s_2(share, (v9.l_2) text -> {
+                new app.calendar.ui.ComposeLambda2(18, new app.gps.ActionDispatcher(navigate, 8)).g(composer, 1);
+                app.async.ActionRouter addSelected = new app.async.ActionRouter(18, vm, dayKey);
+                DayDetails(dayKey, state, (v9.Function1) onDismissDay, text -> {
                     vm.updateNoteDraft((String) text);
                     return kotlin.Unit.INSTANCE;
-                }, (v9.l_2) visibility -> {
-                    vm.updateNoteVisibility((app.tracking.db.Visibility) visibility);
-                    return kotlin.Unit.INSTANCE;
-                }, 7).g(composer, 1);
+                }, new app.gps.ActionDispatcher(navigate, 5),
+                        new app.coroutines.ActionSuspendLambda(0, vm, CalendarViewModel.class, "sharePhotos", "sharePhotos()V", 0, 0, 5),
+                        visibility -> {
+                            vm.updateNoteVisibility((app.tracking.db.Visibility) visibility);
+                            return kotlin.Unit.INSTANCE;
+                        }, method -> {
+                            vm.setDiscoveryMethod((app.discovery.SmartByDay) method);
+                            return kotlin.Unit.INSTANCE;
+                        }, new ActionCallback(vm, 0), caption -> {
+                            vm.setUsePublicNoteAsCaption((Boolean) caption);
+                            return kotlin.Unit.INSTANCE;
+                        }, new SuspendDispatchLambda(vm, dayKey), id -> {
+                            vm.togglePhotoSelection((String) id);
+                            return kotlin.Unit.INSTANCE;
+                        }, addSelected::a, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1722140538);
@@ -237,41 +272,48 @@ public final class CalendarComposables {
                             Leaf.call(onOpenDay, day.toString());
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0);
+                LegendRow(null, composer, 0);
                 composer.p(false);
             }
         });
         composer.p(false);
     }
 
-    /** A day's details: its title and state, and the day actions. */
-    public static void DayDetails(Object title, Object uiState, Object onBack, Object onRefresh, Object onClose, Object onShare,
-            Object onDelete, Object onEdit, Object onCancel, Object onSave, Object onAdd, Object onOpen, Object onDismiss,
-            v0.p_2 composer, int changed) {
-        composer.W(-1018329112);
+    /**
+     * A day (CalendarContent restarts it): back to the month, its header, note and visibility (e0.s_2 kinds 3
+     * and 7), its photos (PhotosSectionContent: the discovery method; picking through the system photo picker,
+     * whose photos onPhotosPicked attaches; smart discovery, with Enable and Not now while photo access is
+     * missing; the discovered and attached photos to select, and Add selected) and sharing the selected photos
+     * (e0.s_2 kind 8).
+     */
+    public static void DayDetails(String dayKey, CalendarSheetUiState uiState, v9.Function1 onDismissDay, v9.Function1 onNoteChange,
+            v9.Function0 onEnablePhotos, v9.Function0 onShare, v9.Function1 onVisibilityChange, v9.Function1 onDiscoveryMethod,
+            v9.Function0 onNotNow, v9.Function1 onCaptionToggle, v9.Function1 onPhotosPicked, v9.Function1 onPhotoSelected,
+            v9.Function0 onAddSelected, v0.p_2 composer, int changed) {
+        composer.X(-1018329112);
         column(composer, null, () -> {
-            row(composer, null, () -> {
-                button(composer, "Back", onBack, true);
-                text(composer, title);
-                button(composer, "Refresh", onRefresh, true);
-                button(composer, "Close", onClose, true);
-            });
-            row(composer, null, () -> {
-                button(composer, "Share", onShare, true);
-                button(composer, "Edit", onEdit, true);
-                button(composer, "Delete", onDelete, true);
-                button(composer, "Add", onAdd, true);
-                button(composer, "Open", onOpen, true);
-            });
-            row(composer, null, () -> {
-                button(composer, "Cancel", onCancel, true);
-                button(composer, "Save", onSave, true);
-                button(composer, "Dismiss", onDismiss, true);
-            });
+            button(composer, "<", (kotlin.jvm.functions.Function0) () -> onDismissDay.invoke(dayKey), true);
+            app.ingest.DayLocationStats stats = uiState.dayStats;
+            app.ui.state.DayHeader header = new app.ui.state.DayHeader(dayKey, stats != null ? stats.pointCount : 0L,
+                    stats != null ? stats.firstTimestampMs : null, stats != null ? stats.lastTimestampMs : null);
+            new e0.s_2(dayKey, header, null, 3).g(composer, 1);
+            share.ShareSheetState share = new share.ShareSheetState(uiState.noteDraft, uiState.noteVisibility,
+                    uiState.shareSelection, uiState.usePublicNoteAsCaption);
+            new e0.s_2(share, onNoteChange, onVisibilityChange, 7).g(composer, 1);
+            c.l_2 picker = w4.t_2.X(new g.b_2(2), onPhotosPicked, composer);
+            new PhotosSectionContent(uiState, onDiscoveryMethod, picker, onEnablePhotos, onNotNow, onPhotoSelected, onAddSelected)
+                    .invoke(composer, 1);
+            new e0.s_2(share, onShare, onCaptionToggle, 8).g(composer, 1);
         });
-        composer.p(false);
+        v0.n1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new CalendarContent(dayKey, uiState, onDismissDay, onNoteChange, onEnablePhotos, onShare,
+                    onVisibilityChange, onDiscoveryMethod, onNotNow, onCaptionToggle, onPhotosPicked, onPhotoSelected, onAddSelected,
+                    changed);
+        }
     }
 
-    /** A month: its title between previous/next, then each day (marked when entries hold it) selecting it. */
+    /** A month: its title between previous/next, then each day with its marks (MARKS) selecting it. */
     public static void MonthGrid(java.time.YearMonth month, Map entries, String title, v9.a_2 onPrevious, v9.a_2 onNext, List items,
             v9.l_2 onSelect, v0.p_2 composer, int changed) {
         composer.W(1471268339);
@@ -286,8 +328,8 @@ public final class CalendarComposables {
                     continue;
                 }
                 String day = item instanceof LocalDate ? String.valueOf(((LocalDate) item).getDayOfMonth()) : String.valueOf(item);
-                if (entries != null && (marked(entries.get(item)) || marked(entries.get(String.valueOf(item))))) {
-                    day = day + " •";
+                if (entries != null) {
+                    day += marks(entries.get(item)) + marks(entries.get(String.valueOf(item)));
                 }
                 button(composer, day, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), true);
             }
@@ -295,13 +337,14 @@ public final class CalendarComposables {
         composer.p(false);
     }
 
-    /** Whether a day's entry is worth a mark: indicators mark a day with photos, a note, GPS points or a new location. */
-    private static boolean marked(Object entry) {
-        if (entry instanceof calendar.CalendarDayIndicatorsState) {
-            calendar.CalendarDayIndicatorsState day = (calendar.CalendarDayIndicatorsState) entry;
-            return day.photoCount > 0 || day.hasNote || day.hasGpsPoints || day.isNewLocation;
+    /** A day's marks from its indicators: photos with their count, a note, GPS points, a new location. */
+    private static String marks(Object entry) {
+        if (!(entry instanceof calendar.CalendarDayIndicatorsState)) {
+            return "";
         }
-        return entry != null;
+        calendar.CalendarDayIndicatorsState day = (calendar.CalendarDayIndicatorsState) entry;
+        return (day.photoCount > 0 ? " " + MARKS[0] + day.photoCount : "") + (day.hasNote ? " " + MARKS[1] : "")
+                + (day.hasGpsPoints ? " " + MARKS[2] : "") + (day.isNewLocation ? " " + MARKS[3] : "");
     }
 
     /** The theme mode choice: one radio button per mode, and a dismiss button. */
@@ -554,12 +597,12 @@ public final class CalendarComposables {
         composer.p(false);
     }
 
-    /** Attach and discover photo actions. */
+    /** Smart discovery without photo access: Enable (asks for it, onAttach) and Not now (onDiscover). */
     public static void ActionButton(Object onAttach, Object onDiscover, v0.p_2 composer, int changed) {
         composer.W(-238214166);
         row(composer, null, () -> {
-            button(composer, "Attach", onAttach, true);
-            button(composer, "Discover", onDiscover, true);
+            app.ui.i4_2.b(onAttach, null, true, null, null, null, null, null, enableButtonContent, composer, 0, 0);
+            app.ui.i4_2.h(onDiscover, null, true, null, null, null, null, notNowButtonContent, composer, 0, 0);
         });
         composer.p(false);
     }
@@ -607,14 +650,20 @@ public final class CalendarComposables {
         return System.currentTimeMillis();
     }
 
-    /** The map legend. */
+    /** The month's legend (ToolbarContent kind 0 restarts it): what each of a day's marks means. */
     public static void LegendRow(Object modifier, v0.p_2 composer, int changed) {
-        composer.W(1290772337);
+        composer.X(1290772337);
+        int[] labels = {R.string.calendar_legend_photos, R.string.calendar_legend_note, R.string.calendar_legend_gps,
+                R.string.calendar_legend_new_location};
         row(composer, modifier, () -> {
-            Leaf.emit(composer, null, new Leaf.BoxLeaf("legend", 0L), null);
-            text(composer, str(composer, R.string.tracks_explored_areas_helper));
+            for (int i = 0; i < MARKS.length; i++) {
+                text(composer, MARKS[i] + " " + str(composer, labels[i]));
+            }
         });
-        composer.p(false);
+        v0.n1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ToolbarContent((j1.r_2) modifier, changed, 0);
+        }
     }
 
     private static void placeholder(int key, runtime.UiComposer c) {

@@ -18,17 +18,24 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: does the host's part. Robolectric builds the real Application (EvvoVanApp, from the
  * manifest) and MainActivity, the main looper runs, and the screen's view tree is printed: its
- * texts and controls. Run: mvn -B -ntp test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
+ * texts and controls. The device's calendar provider and media store are the stand-ins in stubs/host. Run: mvn -B -ntp test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
     public void start() {
+        hostProviders();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("=== " + activity.getClass().getSimpleName() + " shows:");
         print(activity.getWindow().getDecorView(), "");
+    }
+
+    /** The device's content providers Robolectric lacks: the calendar provider and the media store. */
+    static void hostProviders() {
+        Robolectric.setupContentProvider(host.CalendarProvider.class, android.provider.CalendarContract.AUTHORITY);
+        Robolectric.setupContentProvider(host.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
     }
 
     static void print(View view, String indent) {

@@ -79,8 +79,8 @@ public final class AppUiState {
     public final long settingsOpenRequestId;
     /** The same value as activeDayKey: the day the calendar entry of the drawer names. */
     public final String calendarTitle;
-    /** Publishing runs in CalendarPublishWorker, outside this state: none is in progress here. */
-    public final boolean publishInProgress = false;
+    /** The same value as calendarPermissionRequired (publishing is on without calendar access), as the drawer reads it. */
+    public final boolean publishInProgress;
 
     public AppUiState(AppMode mode, ActiveSheet activeSheet, Set entitlements, MapRenderModel mapRenderModel, MyLifeTab myLifeTab, TimeConverter trailRange, boolean trackingEnabled, boolean followingEnabled, boolean motionPauseEnabled, boolean trackWhileClosedEnabled, boolean showExploredAreas, boolean exploredAreasHasData, boolean lifetimeRollupHasRun, Long lastLifetimeRollupAtMs, Long lastLifetimeRollupEnqueueAtMs, boolean exploredAreasForegroundOnly, int exploredAreasTileCount, int exploredAreasFeatureCount, CoverageZoomMode coverageZoomMode, boolean showVisitedAreaPins, int visitedAreaPinsCount, Long tracksLastFixTimestampMs, Float tracksAccuracyM, Float tracksSpeedMps, Integer tracksSatellitesUsedInFix, Integer tracksSatellitesVisible, Long activeBatchStartTimestampMs, boolean appForeground, ThemeMode themeMode, boolean systemDarkTheme, boolean effectiveDarkTheme, boolean calendarAutoPublishDay, Long publishCalendarId, String publishCalendarName, boolean calendarPermissionRequired, long calendarSettingsOpenRequestId, PermissionsUiState permissions, long permissionsRefreshId, boolean tracksShowTrail, long rawPointCount, String activeDayKey, Long activeDayStartMs, Long activeDayEndMs, GeoBounds pendingBounds, DayHeader dayHeader, List citiesVisited) {
         mode.getClass();
@@ -143,6 +143,7 @@ public final class AppUiState {
         this.autoPublishDayToCalendar = calendarAutoPublishDay;
         this.settingsOpenRequestId = calendarSettingsOpenRequestId;
         this.calendarTitle = activeDayKey;
+        this.publishInProgress = calendarPermissionRequired;
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Choose the calendar days are published to (null id: none).
  */
-public final class SetPublishCalendar implements UiAction {
+public class SetPublishCalendar implements UiAction {
     public final Long calendarId;
     public final String calendarName;
 
