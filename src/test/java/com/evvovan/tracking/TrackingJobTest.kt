@@ -154,7 +154,8 @@ class TrackingJobTest {
         val renew = shadowOf(app).nextStartedService
         assertEquals(TrackingService.ACTION_NEW_SESSION, renew.action)
         service.onStartCommand(renew, 0, 2)
-        settle { batches().size == 2 && batches()[0].second != null && batches()[1].second == null }
+        // The service has opened the next session (not just its row) before tracking is turned off.
+        settle { batches().size == 2 && batches()[0].second != null && batches()[1].second == null && service.pendingSessionStartMs == batches()[1].first }
 
         control(activity, "Enable tracking").performClick()
         service.onStartCommand(shadowOf(app).nextStartedService, 0, 3)
