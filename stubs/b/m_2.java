@@ -16,7 +16,7 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2,
     public final e.a_2 e = new e.a_2();
     public final kotlin.Lazy u = kotlin.LazyKt.lazy(this::createDefaultFactory);
     /** The ViewModelStore: view models by key. */
-    public final java.util.HashMap<String, Object> viewModels = new java.util.HashMap<>();
+    public java.util.HashMap<String, Object> viewModels = new java.util.HashMap<>();
     private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
 
     @Override
@@ -25,7 +25,7 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2,
     }
 
     /** The real ViewModelStore the Hilt retained component's view model lives in; cleared with viewModels. */
-    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     /** getViewModelStore. */
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
@@ -60,8 +60,20 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.v_2,
         }
     }
 
+    /** A configuration change hands both stores to the new instance. */
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return new Object[] {viewModels, viewModelStore};
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
+        Object[] retained = (Object[]) getLastNonConfigurationInstance();
+        if (retained != null) {
+            viewModels = (java.util.HashMap<String, Object>) retained[0];
+            viewModelStore = (androidx.lifecycle.ViewModelStore) retained[1];
+        }
         e.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(androidx.lifecycle.p_2.ON_CREATE);

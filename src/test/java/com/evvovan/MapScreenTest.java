@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The map screen's controls, as Start builds them (EvvoVanApp and MainActivity under Robolectric):
  * the layers sheet and its switches, My Life and its tabs, and the location banner with the
- * permission request behind "Center on my location".
+ * permission request behind "Center on my location"; a configuration change keeps the open sheet and day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenTest {
@@ -145,6 +147,46 @@ public class MapScreenTest {
         assertFalse(map.s);
         screen.start().resume();
         assertTrue(map.s);
+    }
+
+    @Test
+    public void aConfigurationChangeKeepsTheOpenSheetAndDay() {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        click(screen.get(), "Open menu");
+        click(screen.get(), "Settings");
+        Object viewModel = screen.get().viewModels.get(GPS_VIEW_MODEL);
+        assertNotNull(viewModel);
+        turn(screen);
+        assertNotNull("the Settings sheet", find(screen.get(), "SYSTEM"));
+        assertSame(viewModel, screen.get().viewModels.get(GPS_VIEW_MODEL));
+
+        click(screen.get(), "OK");
+        click(screen.get(), "Open menu");
+        click(screen.get(), "Calendar");
+        click(screen.get(), "15");
+        String day = java.time.YearMonth.now().atDay(15).toString();
+        assertNotNull(find(screen.get(), day));
+        turn(screen);
+        assertNotNull("the same day", find(screen.get(), day));
+
+        screen.pause().stop().destroy();
+        assertTrue("finished for good, the view models are cleared", screen.get().viewModels.isEmpty());
+    }
+
+    private static final String GPS_VIEW_MODEL =
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.gps.GpsAppViewModel.class.getName();
+
+    /** Another orientation: the activity is recreated, and shown as the system shows a resumed one. */
+    private static void turn(org.robolectric.android.controller.ActivityController<MainActivity> screen) {
+        Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+        turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        MainActivity before = screen.get();
+        screen.configurationChange(turned).visible();
+        assertTrue("recreated", before != screen.get());
+        idle();
     }
 
     private static org.maplibre.android.maps.h0_2 mapIn(View view) {
