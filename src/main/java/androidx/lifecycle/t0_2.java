@@ -195,8 +195,8 @@ public final class t0_2 implements v9.a_2 {
             case 17:
                 android.app.RemoteAction remoteAction = (android.app.RemoteAction) this.target;
                 android.app.PendingIntent actionIntent = remoteAction.getActionIntent();
-                // From API 34 the send carries an options bundle and a cancelled intent is only
-                // logged; below that the cancellation is rethrown unchecked.
+                // From API 34 the send carries an options bundle; on every level a cancelled
+                // intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(j0.p_2.f(android.app.ActivityOptions.makeBasic()).toBundle());
@@ -207,7 +207,7 @@ public final class t0_2 implements v9.a_2 {
                     try {
                         actionIntent.send();
                     } catch (android.app.PendingIntent.CanceledException canceled) {
-                        throw sneakyThrow(canceled);
+                        android.util.Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + canceled);
                     }
                 }
                 return h9.o_2.a;
@@ -290,12 +290,5 @@ public final class t0_2 implements v9.a_2 {
                 ((k2) this.target).h.a();
                 return h9.o_2.a;
         }
-    }
-
-    // rethrows a checked exception without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is unchecked, so the exception is thrown as it is, under its original type.
-        throw (T) thrown;
     }
 }
