@@ -18,7 +18,7 @@ public final class TextLayoutHolder {
     public TextLayoutHolder(t2.h_2 text, t2.o0_2 textStyle, boolean softWrap, f3.c_2 density, x2.d_2 fontFamilyResolver, int maxLines) {
         this.text = text;
         this.textStyle = textStyle;
-        this.maxLines = Integer.MAX_VALUE;
+        this.maxLines = maxLines;
         this.minLines = 1;
         this.softWrap = softWrap;
         this.overflow = 1;
