@@ -349,7 +349,7 @@ class KindedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
                         var number = 0f
                         do {
                             // Arc flags are single digits and may be written without separators.
-                            val parseResult = if (isArc && 3 <= count && count < 5) {
+                            val parseResult = if (isArc && 3 <= count % 7 && count % 7 < 5) {
                                 PathNumbers.nextFloat(next, Math.min(next + 1, length), s)
                             } else {
                                 PathNumbers.nextFloat(next, length, s)
