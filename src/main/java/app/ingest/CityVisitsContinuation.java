@@ -21,6 +21,6 @@ public final class CityVisitsContinuation extends ContinuationImpl {
         // Stores the result and sets label's sign bit, then re-enters readLocation with a null
         // photo and this object as the continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readLocation((DiscoveredPhoto) null, this);
+        return this.this$0.readLocation(null, this);
     }
 }
