@@ -33,7 +33,7 @@ internal suspend fun RollupFlushCoroutine(
     totalNewTiles.d += zoom14Tiles
 
     val tileListForPending = tilePendingCountUpdates.entries.map { (tk, delta) ->
-        TileCountRow(tk.zoom, tk.x, tk.y, tk.periodKey, delta)
+        TileCountRow(tk.z, tk.x, tk.y, tk.dayKey, delta)
     }
     outer.tileCountDao.upsertCounts(tileListForPending)
 

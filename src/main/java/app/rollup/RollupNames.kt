@@ -32,10 +32,6 @@ val VisitedAreaState.visits: Int get() = visitCount
 
 val TileKey.zoom: Int get() = z
 
-val DayTileKey.zoom: Int get() = z
-/** The day the count belongs to. */
-val DayTileKey.periodKey: String get() = dayKey
-
 val StopUpdate.latitude: Double get() = lat
 val StopUpdate.longitude: Double get() = lng
 val StopUpdate.accuracy: Float get() = radiusM
