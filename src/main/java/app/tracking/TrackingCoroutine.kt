@@ -173,13 +173,13 @@ internal class TrackingCoroutine(private var kind: Int, private var pending: Any
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[index] as z_2).b.t(cause)
+                                                        (requests.d[last] as z_2).b.t(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
