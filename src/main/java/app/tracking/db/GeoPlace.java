@@ -34,7 +34,7 @@ public final class GeoPlace {
         if (this == other) return true;
         if (!(other instanceof GeoPlace)) return false;
         GeoPlace o = (GeoPlace) other;
-        if (!this.placeKey.equals(o.placeKey)) return false;
+        if (!w9.CharCompare.areEqual(this.placeKey, o.placeKey)) return false;
         if (!w9.CharCompare.areEqual(this.name, o.name)) return false;
         if (!w9.CharCompare.areEqual(this.admin1, o.admin1)) return false;
         if (!w9.CharCompare.areEqual(this.country, o.country)) return false;
