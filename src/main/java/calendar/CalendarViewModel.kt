@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.YearMonth
@@ -79,6 +80,8 @@ class CalendarViewModel(
     @JvmField val shareRequests = ja.m0_2(0, 8, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
 
     private var sessionKey: String? = null
+
+    private var discoveryJob: Job? = null
 
     private val selectedDayKey = MutableStateFlow<String?>(null)
     private val noteDraft = MutableStateFlow("")
@@ -224,7 +227,8 @@ class CalendarViewModel(
         val method = uiState.value.discoveredMode
         // Rediscovery needs a selected day, granted permission and a non-manual method.
         if (dayKey != null && settings.granted && method != SmartByDay.MANUAL) {
-            viewModelScope.launch {
+            discoveryJob?.cancel()
+            discoveryJob = viewModelScope.launch {
                 refreshDay(dayKey, method)
             }
         }
@@ -299,6 +303,7 @@ class CalendarViewModel(
     }
 
     fun discoverSelectedDay(key: String, method: SmartByDay) {
+        discoveryJob?.cancel()
         if (method === SmartByDay.MANUAL) {
             return
         }
@@ -311,7 +316,7 @@ class CalendarViewModel(
             return
         }
 
-        viewModelScope.launch {
+        discoveryJob = viewModelScope.launch {
             refreshDay(key, method)
         }
     }
