@@ -104,7 +104,7 @@ class TrackingService : Service() {
     var stationaryElapsedMs: Long = 0L
 
     /** The PendingIntent activity updates come back through (androidx.lifecycle.t0_2 kind 21). */
-    private val activityIntent = lazy(t0_2(21, StateFlag(this)))
+    private var activityIntent = lazy(t0_2(21, StateFlag(this)))
     private var motionWatcherOn = false
 
     override fun onCreate() {
@@ -237,6 +237,7 @@ class TrackingService : Service() {
         if (activityIntent.isInitialized()) {
             activityClient.removeActivityUpdates(activityIntent.value as PendingIntent)
             (activityIntent.value as PendingIntent).cancel()
+            activityIntent = lazy(t0_2(21, StateFlag(this)))
         }
     }
 

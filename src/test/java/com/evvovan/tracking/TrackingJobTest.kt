@@ -1,6 +1,7 @@
 package com.evvovan.tracking
 
 import android.Manifest
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
@@ -126,6 +127,18 @@ class TrackingJobTest {
         val row = view.parent as ViewGroup
         return (0 until row.childCount).map(row::getChildAt).firstOrNull { it is CompoundButton }
             ?: generateSequence<View>(view) { it.parent as? View }.first { it.hasOnClickListeners() }
+    }
+
+    @Test
+    fun trackingStartedAgainInTheSameServiceWatchesMotionAgain() {
+        val service = startTracking()
+        service.onStartCommand(Intent(app, TrackingService::class.java).setAction(TrackingService.ACTION_STOP), 0, 2)
+        settle { shadowOf(service).isStoppedBySelf }
+        service.onStartCommand(Intent(app, TrackingService::class.java).setAction(TrackingService.ACTION_START), 0, 3)
+        settle { service.trackingMode == TrackingMode.HIGH }
+        // The activity updates' PendingIntent that the watcher registered again is a live one.
+        val updates = Intent(app, TrackingService::class.java).setAction(TrackingService.ACTION_ACTIVITY_UPDATE)
+        assertNotNull(PendingIntent.getService(app, 10101, updates, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE))
     }
 
     @Test
