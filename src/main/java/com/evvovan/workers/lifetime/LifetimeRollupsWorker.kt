@@ -1,6 +1,7 @@
 package com.evvovan.workers.lifetime
 
 import android.content.Context
+import android.database.sqlite.SQLiteException
 import android.util.Log
 import androidx.room.withTransaction
 import androidx.work.CoroutineWorker
@@ -22,6 +23,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
+import kotlin.coroutines.cancellation.CancellationException
 import model.PlaceDetails
 import prefs.PrefsStore
 import app.rollup.DayTileKey
@@ -174,8 +176,9 @@ class LifetimeRollupsWorker(
         Log.i(TAG, "ROBIN LifetimeRollupsWorker success")
         Result.success()
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         Log.i(TAG, "ROBIN LifetimeRollupsWorker error ${throwable.javaClass.simpleName}")
-        Result.failure()
+        if (throwable is SQLiteException) Result.retry() else Result.failure()
     }
 
     /** The database, for the rollup coroutines' table accessors (app.rollup.RollupNames). */
