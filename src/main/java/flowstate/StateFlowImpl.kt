@@ -30,7 +30,7 @@ internal class StateFlowImpl<T>(
     override fun compareAndSet(expect: T, update: T): Boolean {
         // Null is mapped to NULL because updateState reads a null expectedState as "set
         // unconditionally".
-        return updateState(expect ?: NULL, update)
+        return updateState(expect ?: NULL, update ?: NULL)
     }
     
     /**
