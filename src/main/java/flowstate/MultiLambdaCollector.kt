@@ -160,7 +160,7 @@ class MultiLambdaCollector(
                     builder.add(
                         RawPoint(
                             sessionStartMsEpoch = sessionStart,
-                            elapsedMsInSession = systemTimestampMs,
+                            timestampMs = systemTimestampMs,
                             latitude = location.latitude,
                             longitude = location.longitude,
                             accuracyMeters = location.accuracy,

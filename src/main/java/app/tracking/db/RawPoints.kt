@@ -9,7 +9,7 @@ package app.tracking.db
  */
 fun RawPoint(
     sessionStartMsEpoch: Long,
-    elapsedMsInSession: Long,
+    timestampMs: Long,
     latitude: Double,
     longitude: Double,
     accuracyMeters: Float,
@@ -19,4 +19,4 @@ fun RawPoint(
     provider: String?,
     batteryPercent: Int?,
     movementState: Int
-): RawPoint = RawPoint(0L, sessionStartMsEpoch, elapsedMsInSession, latitude, longitude, accuracyMeters, speedMps, bearingDeg, altitudeMeters, provider, batteryPercent, null)
+): RawPoint = RawPoint(0L, sessionStartMsEpoch, timestampMs, latitude, longitude, accuracyMeters, speedMps, bearingDeg, altitudeMeters, provider, batteryPercent, null)
