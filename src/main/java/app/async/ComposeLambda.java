@@ -68,7 +68,7 @@ public final class ComposeLambda implements Lambda2 {
      */
     public final int variant;
 
-    public ComposeLambda(int variant) {
+    public ComposeLambda(int changed) {
         this.variant = 26;
     }
 
