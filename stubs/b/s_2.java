@@ -14,6 +14,6 @@ public final class s_2 implements v9.a_2 {
 
     @Override
     public Object a() {
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

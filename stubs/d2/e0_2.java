@@ -17,6 +17,6 @@ public final class e0_2 implements v9.l_2 {
             throw new IllegalStateException("draw lambda kind " + b);
         }
         a.i(scope);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

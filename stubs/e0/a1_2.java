@@ -10,7 +10,7 @@ public final class a1_2 {
     public final v0.d1_2 g = new v0.d1_2(new f3.f_2(0.0f));
     public final v0.d1_2 s = new v0.d1_2(Boolean.FALSE);
     public final v0.d1_2 t = new v0.d1_2(Boolean.FALSE);
-    public v9.l_2 u = value -> h9.o_2.a;
+    public v9.l_2 u = value -> kotlin.Unit.INSTANCE;
     private b2_2 layoutResult;
 
     /** layoutResult: the field's text layout, null until one is measured. */

@@ -42,6 +42,6 @@ public final class d0_2 extends n9.j_2 implements kotlin.jvm.functions.Function2
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

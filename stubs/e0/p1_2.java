@@ -19,6 +19,6 @@ public final class p1_2 implements v9.l_2 {
         } else {
             a.setValue(obj);
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

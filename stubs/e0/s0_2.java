@@ -24,7 +24,7 @@ public final class s0_2 implements g2.a0_2 {
         return measureScope.o(width, placeable.e, i9.s_2.d, (v9.l_2) scope -> {
             a.update(t.f2_2.Horizontal, Float.NaN, Float.NaN, width, placeable.d);
             g2.d1_2.g((g2.d1_2) scope, placeable, Math.round(-a.value.g()), 0);
-            return h9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

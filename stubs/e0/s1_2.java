@@ -37,6 +37,6 @@ public final class s1_2 extends n9.j_2 implements kotlin.jvm.functions.Function3
             c.b(press);
         }
         b.setValue(press);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package coverage;
 
 import f5.a_2;
 import f5.c_2;
-import h9.o_2;
+import kotlin.Unit;
 import v9.l_2;
 
 /**
@@ -38,7 +38,7 @@ public final class CoverageTileDayCountUpdate implements l_2 {
          } finally {
             _connection.close();
          }
-         return o_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -318,7 +318,7 @@ public final class RawPointQuery implements v9.l_2 {
             _stmt_3.close();
          }
 
-         return h9.o_2.a;
+         return kotlin.Unit.INSTANCE;
       // Reached for any kind other than 0 to 4.
       default:
          f5.a_2 _connection_5 = (f5.a_2)connection;
@@ -336,7 +336,7 @@ public final class RawPointQuery implements v9.l_2 {
             _stmt_2x.close();
          }
 
-         return h9.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -54,6 +54,6 @@ public final class StopUpdate implements v9.l_2 {
          _stmt.close();
       }
 
-      return h9.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

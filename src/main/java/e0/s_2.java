@@ -62,7 +62,7 @@ public final class s_2 implements v9.p_2 {
         int selector = d;
         v0.e_2 empty = v0.l_2.a;
         j1.o_2 baseModifier = j1.o_2.a;
-        kotlin.Unit unit = h9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdCapture = f;
         Object secondCapture = g;
         Object firstCapture = e;

@@ -35,7 +35,7 @@ public final class t1_2 implements PointerInputEventHandler {
         i2_2 pressScope = new i2_2(pointerScope);
         Object result = ga.y_2.h(new d0_2(pointerScope, onPress, onTap, pressScope, null), continuation);
         Object suspended = m9.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = h9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Pass suspension through; any other outcome completes with Unit.
         if (result != suspended) {
             result = unit;

@@ -107,6 +107,6 @@ public final class t_2 implements v9.p_2 {
         } else {
             composer.R();
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PinsSourceUpdate implements v9.l_2 {
                 layer.b(new xb.a_2("visibility", this.visible ? "visible" : "none"));
             }
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class LocationPoint extends n9.j_2 implements kotlin.jvm.functions.
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ScrollPlacementAction implements v9.l_2 {
         TextFieldScrollerPosition position = modifier.scrollerPosition;
         position.update(t.f2_2.Vertical, Float.NaN, Float.NaN, height, placeable.e);
         g2.d1_2.g((g2.d1_2) obj, placeable, 0, Math.round(-position.value.g()));
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

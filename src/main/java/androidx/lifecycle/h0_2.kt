@@ -85,7 +85,7 @@ class h0_2 : n9.j_2, v9.p_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh instance from o, so this instance's label and fields are not
         // touched. The body starts with unit as its result.
-        return (o(p1, p2 as kotlin.coroutines.Continuation<Any?>) as h0_2).q(h9.o_2.a)
+        return (o(p1, p2 as kotlin.coroutines.Continuation<Any?>) as h0_2).q(Unit)
     }
 
     override fun o(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
@@ -171,7 +171,7 @@ class h0_2 : n9.j_2, v9.p_2 {
     override fun q(result: Any?): Any? {
         // The coroutine context used by cases 8 and 15 for the element check and for v0.q_2.r.
         val context = e
-        val unit = h9.o_2.a
+        val unit = Unit
         when (h) {
             0 -> {
                 val suspended = m9.a_2.COROUTINE_SUSPENDED

@@ -68,11 +68,11 @@ public final class t0_2 implements v9.a_2 {
                 c0.i controller = (c0.i) this.target;
                 // Passes the negation of P, so each call flips Q to the opposite of the current P.
                 controller.Q.i(!controller.P);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 c5.f_2 stateController = (c5.f_2) this.target;
                 stateController.h().a(new c5.c_2(stateController, 0));
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 text.spans.ShaderSpan span = (text.spans.ShaderSpan) this.target;
                 v0.MutableValue sizeState = span.offset;
@@ -177,7 +177,7 @@ public final class t0_2 implements v9.a_2 {
                         }
                     }
                 } while (observer.b());
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 h5.h_2 openHelperConfig = (h5.h_2) this.target;
                 // The no-backup directory is used only when a name is set and g is true; a null
@@ -191,7 +191,7 @@ public final class t0_2 implements v9.a_2 {
                 return ((l0.e_2) this.target).r0();
             case 16:
                 ((h0.g_2) this.target).close();
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 android.app.RemoteAction remoteAction = (android.app.RemoteAction) this.target;
                 android.app.PendingIntent actionIntent = remoteAction.getActionIntent();
@@ -210,7 +210,7 @@ public final class t0_2 implements v9.a_2 {
                         android.util.Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + canceled);
                     }
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 k0.j_2 node = (k0.j_2) this.target;
                 return node.q ? k0.h_2.b(node) : h0.c_2.b;
@@ -246,13 +246,13 @@ public final class t0_2 implements v9.a_2 {
                 // A null config leaves both C and D null; otherwise D copies the config's four
                 // fields.
                 effectOwner.D = config != null ? new r.h_2(config.a, config.b, config.c, config.d) : null;
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 i2.l_2.k((r0.a_2) this.target);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 z5.b_2.a((r5.p_2) this.target);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 r5.u_2 workManager = (r5.u_2) this.target;
                 WorkDatabase database = workManager.c;
@@ -275,7 +275,7 @@ public final class t0_2 implements v9.a_2 {
                 ((Number) y9.a_2.N(database.w().a, false, true, new w7.s0_2(11))).intValue();
                 // Runs only after both job cancellation passes have finished.
                 r5.j_2.b(workManager.b, database, workManager.e);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 s0.d1_2 drawerState = (s0.d1_2) this.target;
                 f3.c_2 density = (f3.c_2) drawerState.c.getValue();
@@ -288,7 +288,7 @@ public final class t0_2 implements v9.a_2 {
                 return null;
             default:
                 ((k2) this.target).h.a();
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ActionButtonUpdate implements v9.p_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         NavigationComponents.ActionButton(onClick, label, icon, modifier, (v0.p_2) composer, v0.q_2.D(changed | 1));
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ActionRouter implements v9.a_2 {
                 case 1: {
                     c.i callbackHolder = (c.i) this.first;
                     callbackHolder.c = (v9.a_2) this.second;
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     y2.v_2 newValue = (y2.v_2) this.first;
@@ -79,7 +79,7 @@ public final class ActionRouter implements v9.a_2 {
                     if (!t2.n0_2.b(newValue.b, ((y2.v_2) state.getValue()).b) || !w9.j_2.a(newValue.c, ((y2.v_2) state.getValue()).c)) {
                         state.setValue(newValue);
                     }
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     i1.d_2 owner = (i1.d_2) this.first;
@@ -176,7 +176,7 @@ public final class ActionRouter implements v9.a_2 {
                 case 4: {
                     w9.t_2 output2 = (w9.t_2) this.first;
                     output2.d = ((v9.a_2) this.second).a();
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     f3.j_2 output3 = new f3.j_2(
@@ -192,7 +192,7 @@ public final class ActionRouter implements v9.a_2 {
                     h0.d_2 owner2 = (h0.d_2) this.first;
                     h0.g_2 value = (h0.g_2) this.second;
                     owner2.d.i(value);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     Context context = (Context) this.first;
@@ -213,7 +213,7 @@ public final class ActionRouter implements v9.a_2 {
                     } else {
                         activity.send();
                     }
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     m8.b_2 registry = (m8.b_2) this.first;
@@ -230,7 +230,7 @@ public final class ActionRouter implements v9.a_2 {
                         w6.d_2 sink = new w6.d_2(source);
                         task.b.h(sink);
                         task.e();
-                        output = h9.o_2.a;
+                        output = kotlin.Unit.INSTANCE;
                     } else {
                         c5.a_2.h("Listener type must not be empty");
                     }
@@ -239,13 +239,13 @@ public final class ActionRouter implements v9.a_2 {
                 case 9: {
                     ia.l_2 channel = (ia.l_2) this.first;
                     channel.q(this.second);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     n9.j_2 block = (n9.j_2) this.second;
                     ga.y_2.v(scope, null, ga.w_2.UNDISPATCHED, new a0.t0_2((v9.l_2) block, null), 1);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     p0.w0_2 manager = (p0.w0_2) this.first;
@@ -335,12 +335,12 @@ public final class ActionRouter implements v9.a_2 {
                     r.n_2 node = (r.n_2) this.first;
                     i2.j0_2 scope2 = (i2.j0_2) this.second;
                     node.x = node.s.a(scope2.d.c(), scope2.getLayoutDirection(), scope2);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     w9.t_2 holder2 = (w9.t_2) this.first;
                     holder2.d = i2.l_2.h((r.g0_2) this.second, g2.c1_2.a);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     n5_2 owner3 = (n5_2) this.first;
@@ -399,20 +399,20 @@ public final class ActionRouter implements v9.a_2 {
                     if (!matchedList.isEmpty()) {
                         ga.y_2.v(androidx.lifecycle.s0_2.h(caller), null, null, new MediaSyncJob(caller, day, matchedList, null, 0), 3);
                     }
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     v9.l_2 fn = (v9.l_2) this.first;
                     String value2 = (String) this.second;
                     value2.getClass();
                     fn.i(value2);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     v9.l_2 callback = (v9.l_2) this.first;
                     Visibility visibility = (Visibility) this.second;
                     callback.i(visibility);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     CalendarViewModel viewModel = (CalendarViewModel) this.first;
@@ -420,27 +420,27 @@ public final class ActionRouter implements v9.a_2 {
                     Log.i("CalendarSheet", "MORGAN calendar nav: dismissDay -> month via headerBack");
                     viewModel.setMonthView();
                     callback2.i(app.ui.state.MonthView.INSTANCE);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     v9.l_2 callback3 = (v9.l_2) this.first;
                     callback3.i((app.ui.model.CoverageZoomMode) this.second);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     v9.l_2 handler = (v9.l_2) this.first;
                     handler.i((app.ui.model.TimeConverter) this.second);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     v9.l_2 callback4 = (v9.l_2) this.first;
                     callback4.i((app.ui.model.MyLifeTab) this.second);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     v9.l_2 onSelected = (v9.l_2) this.first;
                     onSelected.i((ThemeMode) this.second);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     t8.c_2 lambda = (t8.c_2) this.first;
@@ -460,12 +460,12 @@ public final class ActionRouter implements v9.a_2 {
                             u5.h_2.e = false;
                         }
                     }
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     v9.l_2 block3 = (v9.l_2) this.first;
                     block3.i((u7.a_2) this.second);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     a0.j1_2 flow = (a0.j1_2) this.first;
@@ -474,7 +474,7 @@ public final class ActionRouter implements v9.a_2 {
                     if (((d1.a_2) flow.a).get() == 0) {
                         block4.a();
                     }
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     m.j0_2 map = (m.j0_2) this.first;
@@ -517,7 +517,7 @@ public final class ActionRouter implements v9.a_2 {
                             index++;
                         }
                     }
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -3,7 +3,7 @@ package app.async;
 import com.evvovan.R;
 
 import axis.LayoutAxis;
-import base.EmptyValue;
+import kotlin.Unit;
 import collection.OpenHashMap;
 import composition.LocalsMap;
 import context.ContextItem;
@@ -88,7 +88,7 @@ public final class ComposeLambda implements Lambda2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         result = null;
         Integer num = null;
-        Object unit = EmptyValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (v) {
             case 0: {
                 // An empty map yields null, so nothing is stored for this registry.

@@ -22,7 +22,7 @@ public final class ContentLambda implements v9.p_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int selected = this.kind;
-        kotlin.Unit unit = h9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1.h_2 content = this.content;
         switch (selected) {
             case 0: {

@@ -36,13 +36,13 @@ public final class HeaderLambda implements v9.p_2 {
         int callerChanged = ((Integer) changedObj).intValue();
         if (kind == 9) {
             NavigationComponents.DateRangeHeader((DayHeader) first, (j1.r_2) second, composer, v0.q_2.D(changed | 1));
-            return h9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.O(callerChanged & 1, (callerChanged & 3) != 2)) {
             app.ui.r1_2.b(first, (String) second, null, 0L, composer, 0, 12);
         } else {
             composer.R();
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

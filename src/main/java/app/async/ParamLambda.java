@@ -26,7 +26,7 @@ public final class ParamLambda implements v9.p_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        // Every case returns h9.o_2.a. changedObj must be a non-null Integer, since it is cast and
+        // Every case returns kotlin.Unit.INSTANCE. changedObj must be a non-null Integer, since it is cast and
         // unboxed, but its value does not feed the calls. Most cases OR 1 into flags before
         // v0.q_2.D. Case 2 ORs 1 into D's result instead, and cases 0 and 8 pass D(1) with flags
         // as a separate argument.
@@ -129,7 +129,7 @@ public final class ParamLambda implements v9.p_2 {
                 break;
             }
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ import app.async.f_2;
 import app.async.g_2;
 import app.async.m_2;
 
-import h9.o_2;
+import kotlin.Unit;
 
 import app.ui.b3_2;
 import app.ui.b6_2;
@@ -68,12 +68,12 @@ public final class SwitchLambda
 
                 if(pendingJob != null) {
 
-                    pendingJob.U(o_2.a);
+                    pendingJob.U(Unit.INSTANCE);
                 }
 
                 jobHolder.b = null;
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 c1_2 registryEntry = (c1_2)first;
@@ -190,7 +190,7 @@ public final class SwitchLambda
                             126);
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 v0.t0_2 trackedState = (v0.t0_2)first;
@@ -206,7 +206,7 @@ public final class SwitchLambda
 
                 handlerContext.f.removeCallbacks(pendingTask);
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)first;
@@ -276,7 +276,7 @@ public final class SwitchLambda
                     closeableTarget.close();
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 13:
                 androidx.lifecycle.v_2 observedOwner = (androidx.lifecycle.v_2)first;
@@ -300,7 +300,7 @@ public final class SwitchLambda
 
                 pressSource.b(pressInteraction);
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 15:
                 q1.h_2 fillPath = (q1.h_2)first;
@@ -313,7 +313,7 @@ public final class SwitchLambda
 
                 s1.d_2.q(pathScope, fillPath, fillBrush, 0.0F, null, 60);
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 16:
                 q1.e0_2 genericOutline = (q1.e0_2)first;
@@ -326,7 +326,7 @@ public final class SwitchLambda
 
                 s1.d_2.q(outlineScope, genericOutline.f, outlineBrush, 0.0F, null, 60);
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 17:
                 v.i interactionTarget = (v.i)first;
@@ -335,7 +335,7 @@ public final class SwitchLambda
 
                 interactionTarget.b(pendingInteraction);
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 18:
                 n5_2 thumbState = (n5_2)first;
@@ -364,7 +364,7 @@ public final class SwitchLambda
                     graphicsLayer.t(q1.z_2.h(0.5f, ((anchorOffset + layerHeight) / layerHeight)));
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 19:
                 n2_2 lineColorState = (n2_2)first;
@@ -416,7 +416,7 @@ public final class SwitchLambda
                             108);
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 20:
                 t0.h0_2 selectionHolder = (t0.h0_2)first;
@@ -430,7 +430,7 @@ public final class SwitchLambda
 
                 selectionHolder.a.setValue(selectionChange);
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 21:
                 t.p_2 scrollNode = (t.p_2)first;
@@ -462,7 +462,7 @@ public final class SwitchLambda
 
                 t.s_2.b(scrollScope, scrollNode.L.g(dragAmount));
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 22:
                 m_2 itemOwner = (m_2)first;
@@ -471,7 +471,7 @@ public final class SwitchLambda
 
                 itemOwner.a.j(removedItem);
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 23:
                 t0.m_2 dragHolder = (t0.m_2)first;
@@ -490,7 +490,7 @@ public final class SwitchLambda
 
                 t0.k_2.a((t0.k_2)dragState.o, dragState.h(moveAmount));
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 24:
                 t.b3_2 dragHandler = (t.b3_2)first;
@@ -530,7 +530,7 @@ public final class SwitchLambda
                     targetLogic.c(targetLogic.k, flingVelocity, 1);
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 25:
                 o3 deltaSource = (o3)first;
@@ -546,7 +546,7 @@ public final class SwitchLambda
 
                 deltaCallback.i(Float.valueOf(pendingDelta));
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 26:
                 kotlinx.coroutines.CoroutineScope eventScope = (kotlinx.coroutines.CoroutineScope)first;
@@ -563,7 +563,7 @@ public final class SwitchLambda
                         new t.o_2(ev, scopeOwner, null, 6),
                         3);
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 27:
                 n2_2 scaleValueState = (n2_2)first;
@@ -592,7 +592,7 @@ public final class SwitchLambda
                     scaledSizeState.setValue(new p1.e_2(packedSize));
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 28:
                 q1.l0_2 outlineShape = (q1.l0_2)first;
@@ -617,7 +617,7 @@ public final class SwitchLambda
                 q1.z_2 cachedOutline = (q1.z_2)first;
                 z5_2 cachedColors = (z5_2)second;
                 q1.z_2.l((s1.d_2)object, cachedOutline, cachedColors.a());
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

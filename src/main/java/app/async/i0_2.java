@@ -15,6 +15,6 @@ public final class i0_2 implements v9.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.purchase.ProductType;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import h9.o_2;
+import kotlin.Unit;
 
 import j1.r_2;
 
@@ -123,32 +123,32 @@ public final class ComposeHelperLambda implements p_2 {
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Number) obj2).intValue();
                 UpsellComposables.UpsellFullCard((ProductType) this.first, this.enabled, (v9.a_2) this.second, (v9.a_2) this.third, (v9.a_2) this.fourth, (r_2) this.modifier, composer, q_2.D(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 // This case casts the composer inline and never binds it to a local variable.
                 s.g_2.c((String) this.first, this.enabled, (s.c_2) this.third, (r_2) this.modifier, (v9.q_2) this.fourth, (v9.a_2) this.second, (v0.p_2) obj, q_2.D(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v0.p_2 composer2 = (v0.p_2) obj;
                 ((Number) obj2).intValue();
                 i4_2.f((r_2) this.modifier, (v9.a_2) this.second, this.enabled, (l0_2) this.first, (n1_2) this.third, (d1.h_2) this.fourth, composer2, q_2.D(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v0.p_2 composer3 = (v0.p_2) obj;
                 ((Number) obj2).intValue();
                 c2_2.b((d1.h_2) this.first, (v9.a_2) this.second, (r_2) this.modifier, this.enabled, (x1_2) this.third, (y0_2) this.fourth, composer3, q_2.D(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 v0.p_2 composer4 = (v0.p_2) obj;
                 ((Number) obj2).intValue();
                 m6.b((f0_2) this.first, (d1.h_2) this.second, (q6_2) this.third, (r_2) this.modifier, this.enabled, (d1.h_2) this.fourth, composer4, q_2.D(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.p_2 composer5 = (v0.p_2) obj;
                 ((Number) obj2).intValue();
                 t0.g_2.c((f0_2) this.first, (q6_2) this.second, (CoroutineScope) this.third, this.enabled, (t0_2) this.fourth, (d1.h_2) this.modifier, composer5, q_2.D(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import d1.l_2;
 
 import g2.p0_2;
 
-import h9.o_2;
+import kotlin.Unit;
 
 import j1.r_2;
 
@@ -113,7 +113,7 @@ public final class ComposeLambdaSwitch implements p_2 {
 				} else {
 					composer.R();
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				v0.p_2 composer = (v0.p_2) first;
@@ -122,7 +122,7 @@ public final class ComposeLambdaSwitch implements p_2 {
 				} else {
 					composer.R();
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				v0.p_2 composer = (v0.p_2) first;
@@ -136,19 +136,19 @@ public final class ComposeLambdaSwitch implements p_2 {
 				} else {
 					composer.R();
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				v0.p_2 composer = (v0.p_2) first;
 				((Integer) second).getClass();
 				UpsellComposables.PlusHighlightCard(q_2.D(1), composer);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				v0.p_2 composer = (v0.p_2) first;
 				((Integer) second).getClass();
 				UpsellComposables.ProHighlightCard(q_2.D(1), composer);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				g1.b_2 self = (g1.b_2) first;

@@ -4,7 +4,7 @@ import app.async.i0_2;
 
 import f3.k_2;
 
-import h9.o_2;
+import kotlin.Unit;
 
 import q1.o0_2;
 import q1.z_2;
@@ -46,7 +46,7 @@ public final class OffsetLambda implements p_2 {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2 bounds = (k_2) obj;
                 k_2 itemBounds = (k_2) obj2;
@@ -90,7 +90,7 @@ public final class OffsetLambda implements p_2 {
                 }
                 long offset = z_2.h(fractionX, fractionY);
                 this.state.setValue(new o0_2(offset));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

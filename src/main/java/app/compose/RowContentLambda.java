@@ -128,14 +128,14 @@ public final class RowContentLambda implements p_2 {
                 } else {
                     composer.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.p_2 composer2 = (v0.p_2) obj;
                 ((Number) obj2).intValue();
                 // Passes the constant q_2.D(7) every time, whatever changed value was given to the
                 // constructor.
                 s0.l_2.b((d1.h_2) this.title, this.action, (r_2) this.subtitle, this.enabled, (x1_2) this.text, (y0_2) this.trailing, composer2, q_2.D(7));
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import h9.o_2;
+import kotlin.Unit;
 
 import v0.q_2;
 
@@ -21,6 +21,6 @@ public final class SizeLambda implements p_2 {
         v0.p_2 composer = (v0.p_2) obj;
         ((Number) obj2).intValue();
         UpsellComposables.BackgroundBox(this.timeMillis, composer, q_2.D(1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.purchase.ProductType;
 
-import h9.o_2;
+import kotlin.Unit;
 
 import j1.r_2;
 
@@ -37,6 +37,6 @@ public final class ThemeWrapperLambda implements p_2 {
         ((Number) obj2).intValue();
         // ORs 1 into the stored flags before q_2.D.
         UpsellComposables.UpsellCompactCard(this.variant, this.dark, this.header, this.footer, this.modifier, composer, q_2.D(this.flags | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

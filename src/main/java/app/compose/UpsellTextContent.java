@@ -2,7 +2,7 @@ package app.compose;
 
 import d1.l_2;
 
-import h9.o_2;
+import kotlin.Unit;
 
 import j1.r_2;
 
@@ -46,7 +46,7 @@ public final class UpsellTextContent implements p_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        // Both kinds return o_2.a. Only kind 0 reads changedArg.
+        // Both kinds return Unit.INSTANCE. Only kind 0 reads changedArg.
         switch (kind) {
             case 0:
                 {
@@ -86,7 +86,7 @@ public final class UpsellTextContent implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class UpsellTextContent implements p_2 {
                     v0.p_2 composer = (v0.p_2) composerArg;
                     int updatedChanged = q_2.D(1);
                     UpsellComposables.InfoCard(title, body, composer, updatedChanged);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

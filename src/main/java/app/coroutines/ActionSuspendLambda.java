@@ -188,7 +188,7 @@ public final class ActionSuspendLambda extends w9.h_2 implements v9.a_2, v9.Func
           invalidatedTargets.b();
           invalidatedNodes.b();
           manager.e = false;
-          return h9.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 3:
           return d0_2.P0(((g0_2) this.e).y);
@@ -206,7 +206,7 @@ public final class ActionSuspendLambda extends w9.h_2 implements v9.a_2, v9.Func
           } while (!state.h(current,
               CalendarSheetUiState.copy$default(uiState, null, false, month, null, null, null, null, null, null, null, null, false,
               null, null, false, 32763)));
-          return h9.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 5: {
           CalendarViewModel viewModel = (CalendarViewModel) this.e;
@@ -225,11 +225,11 @@ public final class ActionSuspendLambda extends w9.h_2 implements v9.a_2, v9.Func
             }
             viewModel.shareRequests.q(new SharePhotosState(list, link));
           }
-          return h9.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 6:
           ((CalendarViewModel) this.e).refresh();
-          return h9.o_2.a;
+          return kotlin.Unit.INSTANCE;
         case 7: {
           x0_2 state = ((CalendarViewModel) this.e).uiState;
           Object current;
@@ -243,7 +243,7 @@ public final class ActionSuspendLambda extends w9.h_2 implements v9.a_2, v9.Func
           } while (!state.h(current,
               CalendarSheetUiState.copy$default(uiState, null, false, month, null, null, null, null, null, null, null, null, false,
               null, null, false, 32763)));
-          return h9.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         default: {
           w4.s_2 database = (w4.s_2) this.e;
@@ -266,7 +266,7 @@ public final class ActionSuspendLambda extends w9.h_2 implements v9.a_2, v9.Func
           if (secondary != null) {
             secondary.close();
           }
-          return h9.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
     } catch (Throwable thrown) {

@@ -8,7 +8,7 @@ import app.ui.state.ScopeAction;
 import app.ui.state.SyncAction;
 import app.permissions.AppFeature;
 import app.discovery.SmartByDay;
-import h9.o_2;
+import kotlin.Unit;
 import v9.a_2;
 import v9.l_2;
 
@@ -69,6 +69,6 @@ public final class ActionDispatcher implements a_2, v9.Function0 {
                 break;
         }
         // The return value is the same for every mode.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.state.ActiveSheet;
 import app.ui.state.AppUiState;
 import app.ui.state.DismissDay;
 import app.ui.state.ScopeAction;
-import core.EmptyValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import fn.Action0;
@@ -51,6 +51,6 @@ public final class CalendarDismissAction implements Action0 {
             onEvent.invoke(ScopeAction.INSTANCE);
         }
 
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

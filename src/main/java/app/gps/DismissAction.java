@@ -27,27 +27,27 @@ public final class DismissAction implements v9.a_2 {
                 // false.
                 state.setValue(Boolean.FALSE);
                 onEvent.i(Dismiss.INSTANCE);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
                 onEvent.i(Cancel.INSTANCE);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
                 onEvent.i(Reset.INSTANCE);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.FALSE);
                 onEvent.i(Cancel.INSTANCE);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
                 onEvent.i(Reset.INSTANCE);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 state.setValue(Boolean.FALSE);
                 onEvent.i(Dismiss.INSTANCE);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

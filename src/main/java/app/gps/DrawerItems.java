@@ -295,7 +295,7 @@ public final class DrawerItems implements v9.q_2 {
                     composer.p(false);
                     break;
                 // An ordinal outside 0 to 11 builds no row. It closes its own W before calling
-                // c5.a_2.p() and returns null rather than h9.o_2.a.
+                // c5.a_2.p() and returns null rather than kotlin.Unit.INSTANCE.
                 default:
                     composer.W(-1455095460);
                     composer.p(false);
@@ -303,9 +303,9 @@ public final class DrawerItems implements v9.q_2 {
                     return null;
             }
         } else {
-            // Reached when the O check is false; no row is built, yet h9.o_2.a is still returned.
+            // Reached when the O check is false; no row is built, yet kotlin.Unit.INSTANCE is still returned.
             composer.R();
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

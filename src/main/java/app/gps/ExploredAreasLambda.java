@@ -30,7 +30,7 @@ public final class ExploredAreasLambda extends n9.j_2 implements v9.s_2 {
         lambda.mapReady = ((Boolean) p2).booleanValue();
         lambda.mode = (CoverageZoomMode) p3;
         lambda.exploredAreas = (MapViewportTiles) p4;
-        return lambda.q(h9.o_2.a);
+        return lambda.q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.Log;
 import app.ui.state.AppUiState;
 import app.ui.state.SetEnabledAction;
 import concurrent.SimpleExecutor;
-import core.EmptyValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import flowstate.StateFlowImpl;
@@ -23,7 +23,7 @@ import util.DbUtil;
 /**
  * A single suspend lambda class for twelve boolean handlers on the view model. switching_field
  * picks the handler: the second constructor sets 0 to 10, and the first sets 11. Every case
- * finishes without suspending and returns EmptyValue.INSTANCE.
+ * finishes without suspending and returns Unit.INSTANCE.
  */
 public final class GpsToggleContinuation extends SuspendLambda implements Function2 {
     public final int switching_field;
@@ -117,29 +117,29 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
     public final Object invoke(Object argument, Object completion) {
         switch (this.switching_field) {
             case 0:
-                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create(Boolean.valueOf(((Boolean) argument).booleanValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((GpsToggleContinuation) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((GpsToggleContinuation) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -162,7 +162,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                     value = stateflow.getValue();
                     appUiState = (AppUiState) value;
                 } while (!stateflow.compareAndSetState(value, AppUiState.copy$default(appUiState, null, null, null, (isEnabled || appUiState.activeDayKey != null) ? appUiState.mapRenderModel : MapRenderModel.copy$default(appUiState.mapRenderModel, null, null, null, null, null, null, 59), null, null, isEnabled, false, false, false, false, false, false, null, null, false, 0, 0, null, false, 0, null, null, null, null, null, null, false, null, false, false, false, null, null, false, 0L, null, 0L, false, 0L, null, null, null, null, null, null, -73, 16383)));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean isEnabled = this.enabled;
@@ -175,7 +175,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                 do {
                     value = stateflow.getValue();
                 } while (!stateflow.compareAndSetState(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, false, false, isEnabled, false, false, false, false, null, null, false, 0, 0, null, false, 0, null, null, null, null, null, null, false, null, false, false, false, null, null, false, 0L, null, 0L, false, 0L, null, null, null, null, null, null, -257, 16383)));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean isEnabled = this.enabled;
@@ -186,7 +186,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                 do {
                     value = stateflow.getValue();
                 } while (!stateflow.compareAndSetState(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, false, false, false, isEnabled, false, false, false, null, null, false, 0, 0, null, false, 0, null, null, null, null, null, null, false, null, false, false, false, null, null, false, 0L, null, 0L, false, 0L, null, null, null, null, null, null, -513, 16383)));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean isEnabled = this.enabled;
@@ -195,7 +195,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                 if (!isEnabled) {
                     this.viewModel.followLocation = null;
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean isEnabled = this.enabled;
@@ -212,7 +212,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                     appUiState = (AppUiState) value;
                     mapRenderModel = isEnabled ? appUiState.mapRenderModel : MapRenderModel.copy$default(appUiState.mapRenderModel, null, null, null, null, null, null, 55);
                 } while (!stateflow.compareAndSetState(value, AppUiState.copy$default(appUiState, null, null, null, mapRenderModel, null, null, false, false, false, false, isEnabled, false, false, null, null, false, 0, 0, null, false, 0, null, null, null, null, null, null, false, null, false, false, false, null, null, false, 0L, null, 0L, false, 0L, null, null, null, null, null, null, -1033, 16383)));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean isEnabled = this.enabled;
@@ -228,7 +228,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                     appUiState = (AppUiState) value;
                     mapRenderModel = isEnabled ? appUiState.mapRenderModel : MapRenderModel.copy$default(appUiState.mapRenderModel, null, null, null, null, null, null, 47);
                 } while (!stateflow.compareAndSetState(value, AppUiState.copy$default(appUiState, null, null, null, mapRenderModel, null, null, false, false, false, false, false, false, false, null, null, false, 0, 0, null, isEnabled, 0, null, null, null, null, null, null, false, null, false, false, false, null, null, false, 0L, null, 0L, false, 0L, null, null, null, null, null, null, -524297, 16383)));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean isEnabled = this.enabled;
@@ -238,7 +238,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                 do {
                     value = stateflow.getValue();
                 } while (!stateflow.compareAndSetState(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, false, 0, 0, null, false, 0, null, null, null, null, null, null, false, null, false, false, false, null, null, false, 0L, null, 0L, isEnabled, 0L, null, null, null, null, null, null, -1, 16319)));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 boolean isEnabled = this.enabled;
@@ -252,7 +252,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                     Log.i("GpsAppViewModel", "ALEX mapReady=true initialRecenterPending=" + initialRecenterPending);
                     gpsAppViewModel.applyInitialCamera();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean isEnabled = this.enabled;
@@ -276,7 +276,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                     calendarSync.checkPermission();
                     calendarSync.refresh();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 boolean isEnabled = this.enabled;
@@ -286,7 +286,7 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                 do {
                     value = stateflow.getValue();
                 } while (!stateflow.compareAndSetState(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, isEnabled, 0, 0, null, false, 0, null, null, null, null, null, null, false, null, false, false, false, null, null, false, 0L, null, 0L, false, 0L, null, null, null, null, null, null, -32769, 16383)));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 boolean isEnabled = this.enabled;
@@ -325,13 +325,13 @@ public final class GpsToggleContinuation extends SuspendLambda implements Functi
                     gnssStatusRegistration.registered = false;
                     gnssStatusRegistration.statusFlow.updateState(null, new GnssStatusState(null, null));
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Handler 11 forwards the flag through the view model's action handler.
                 DbUtil.checkResult(result);
                 this.viewModel.handleAction(new SetEnabledAction(this.enabled));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

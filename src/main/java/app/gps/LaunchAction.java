@@ -28,19 +28,19 @@ public final class LaunchAction implements fn.Action0 {
     @Override
     public final Object a() {
         // Kinds 0, 1 and 2 always launch OpenResourceTask, with modes 4, 0 and 3 respectively, and
-        // return h9.o_2.a.
+        // return kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 ga.y_2.v(scope, null, null, new OpenResourceTask(state, null, 4), 3);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ga.y_2.v(scope, null, null, new OpenResourceTask(state, null, 0), 3);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ga.y_2.v(scope, null, null, new OpenResourceTask(state, null, 3), 3);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.d1_2 sheetState = state;

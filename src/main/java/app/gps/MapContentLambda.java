@@ -39,7 +39,7 @@ public final class MapContentLambda implements v9.p_2 {
                 } else {
                     composer.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.p_2 composer = (v0.p_2) composerObj;
@@ -60,7 +60,7 @@ public final class MapContentLambda implements v9.p_2 {
                 } else {
                     composer.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.gps;
 import app.ui.state.SelectDay;
 import com.evvovan.R;
 import composable.LocalMap;
-import core.EmptyValue;
+import kotlin.Unit;
 import fn.Action0;
 import fn.Action1;
 import fn.Action2;
@@ -175,7 +175,7 @@ public final class MapControlsContent implements Action2, v9.Function2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -184,13 +184,13 @@ public final class MapControlsContent implements Action2, v9.Function2 {
                 Long time = (Long) obj;
                 String point = (String) obj2;
                 onEvent.invoke(new SelectDay(time, point));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 // obj is forwarded as-is, and obj2 is ignored.
                 onEvent.invoke(obj);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import app.ui.state.ResetAction;
 import app.ui.state.ScopeAction;
 import app.ui.state.SyncAction;
 import app.ui.state.ToggleAction;
-import core.EmptyValue;
+import kotlin.Unit;
 import app.permissions.AppFeature;
 import fn.Action0;
 import fn.Action1;
@@ -135,6 +135,6 @@ public final class MapEventClickAction implements Action0 {
                 break;
         }
 
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.IconButtons;
 import s0.d1_2;
 import app.ui.TopActionBar;
 import composable.ComposableLambdas;
-import core.EmptyValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import fn.Action0;
 import fn.Action2;
@@ -40,7 +40,7 @@ public final class MapOverlayContent implements Action2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext $composer = (ComposeContext) obj;
@@ -61,7 +61,7 @@ public final class MapOverlayContent implements Action2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

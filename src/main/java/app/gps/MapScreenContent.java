@@ -11,7 +11,7 @@ import app.ui.state.AppUiState;
 import app.ui.state.DayHeader;
 import composable.ComposableLambdas;
 import composable.LocalMap;
-import core.EmptyValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import fn.Action0;
 import fn.Action1;
@@ -110,7 +110,7 @@ public final class MapScreenContent implements Action3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 n5_2 navigator = (n5_2) captured;
@@ -254,7 +254,7 @@ public final class MapScreenContent implements Action3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -101,14 +101,14 @@ public final class MapScreenLambda implements v9.p_2 {
                 } else {
                     composer.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.p_2 composer = (v0.p_2) composerObj;
                 // Kind 1 ignores intObj and always passes v0.q_2.D(1) as the flags argument.
                 int changedFlags = v0.q_2.D(1);
                 NavigationComponents.NavigationDrawerContent((AppMode) state, (ActiveSheet) scope, flag1, flag2, onIntent, (v9.l_2) model, composer, changedFlags);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

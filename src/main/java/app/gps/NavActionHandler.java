@@ -44,7 +44,7 @@ public final class NavActionHandler implements v9.l_2, fn.Action1 {
                 break;
         }
 
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Action1's invoke, the same call as i (MapScreenContent holds this as an Action1). */

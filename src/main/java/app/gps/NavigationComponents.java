@@ -587,7 +587,7 @@ public abstract class NavigationComponents {
                 composer.g0(rememberedEffect);
             }
             v9.p_2 collectEntitlementsEffect = (v9.p_2) rememberedEffect;
-            v0.q_2.f(h9.o_2.a, composer, collectEntitlementsEffect);
+            v0.q_2.f(kotlin.Unit.INSTANCE, composer, collectEntitlementsEffect);
             // The Plus dialog reuses SettingsLambda and ExportLambda from the static block as two
             // of its slot contents.
             if ((Boolean) plusDialogOpenState.getValue()) {

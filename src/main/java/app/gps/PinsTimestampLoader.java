@@ -1,7 +1,7 @@
 package app.gps;
 
 import h9.h_2;
-import h9.o_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import n9.j_2;
 import app.ui.model.TimeConverter;
@@ -27,7 +27,7 @@ public final class PinsTimestampLoader extends j_2 implements s_2 {
         pinsTimestampLoader.timeConverter = converter;
         pinsTimestampLoader.enabled = enabledValue;
         pinsTimestampLoader.timestamp = timestampValue;
-        return pinsTimestampLoader.q(o_2.a);
+        return pinsTimestampLoader.q(Unit.INSTANCE);
     }
 
     @Override

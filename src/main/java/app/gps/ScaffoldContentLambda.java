@@ -51,6 +51,6 @@ public final class ScaffoldContentLambda implements v9.p_2 {
         } else {
             composer.R();
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

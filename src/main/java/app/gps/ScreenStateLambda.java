@@ -19,7 +19,7 @@ public final class ScreenStateLambda extends n9.j_2 implements v9.r_2 {
         // passed on as given.
         lambda.flag = ((Boolean) p2).booleanValue();
         lambda.label = (String) p3;
-        return lambda.q(h9.o_2.a);
+        return lambda.q(kotlin.Unit.INSTANCE);
     }
 
     @Override

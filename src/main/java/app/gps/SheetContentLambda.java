@@ -40,7 +40,7 @@ public final class SheetContentLambda implements v9.p_2 {
                 } else {
                     composer.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.p_2 composer = (v0.p_2) composerObj;
@@ -59,7 +59,7 @@ public final class SheetContentLambda implements v9.p_2 {
                 } else {
                     composer.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.p_2 composer = (v0.p_2) composerObj;
@@ -78,7 +78,7 @@ public final class SheetContentLambda implements v9.p_2 {
                 } else {
                     composer.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.p_2 composer = (v0.p_2) composerObj;
@@ -96,7 +96,7 @@ public final class SheetContentLambda implements v9.p_2 {
                 } else {
                     composer.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.gps;
 
 import app.ui.state.AppUiState;
 import calendar.CalendarViewModel;
-import core.EmptyValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import flowstate.StateFlowImpl;
@@ -73,11 +73,11 @@ public final class TrackingSuspendLambda extends SuspendLambda implements Functi
     public final Object invoke(Object argument, Object completion) {
         switch (this.switching_field) {
             case 0:
-                return ((TrackingSuspendLambda) create(Long.valueOf(((Number) argument).longValue()), (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((TrackingSuspendLambda) create(Long.valueOf(((Number) argument).longValue()), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((TrackingSuspendLambda) create((ScrollSession) argument, (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((TrackingSuspendLambda) create((ScrollSession) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TrackingSuspendLambda) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(EmptyValue.INSTANCE);
+                return ((TrackingSuspendLambda) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -94,7 +94,7 @@ public final class TrackingSuspendLambda extends SuspendLambda implements Functi
                 do {
                     value = stateflow.getValue();
                 } while (!stateflow.compareAndSetState(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, false, 0, 0, null, false, 0, null, null, null, null, null, null, false, null, false, false, false, null, null, false, 0L, null, 0L, false, durationMs, null, null, null, null, null, null, -1, 16255)));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DbUtil.checkResult(result);
@@ -103,7 +103,7 @@ public final class TrackingSuspendLambda extends SuspendLambda implements Functi
                 long amount = this.durationMs;
                 ScrollLogic scrollLogic = scrollSession.logic;
                 scrollLogic.dispatchScroll(scrollLogic.activeScope, amount, 1);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 DbUtil.checkResult(result);
@@ -111,7 +111,7 @@ public final class TrackingSuspendLambda extends SuspendLambda implements Functi
                 if (this.durationMs > 0) {
                     ((CalendarViewModel) this.target).showLoading();
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

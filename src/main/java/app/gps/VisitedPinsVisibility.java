@@ -3,7 +3,7 @@ package app.gps;
 import android.util.Log;
 
 import app.ingest.TileBounds;
-import h9.o_2;
+import kotlin.Unit;
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 import map.viewport.MapViewportTiles;
@@ -28,7 +28,7 @@ public final class VisitedPinsVisibility extends j_2 implements r_2 {
         visitedPinsVisibility.enabled = enabledValue;
         visitedPinsVisibility.ready = readyValue;
         visitedPinsVisibility.viewport = mapViewportTiles;
-        return visitedPinsVisibility.q(o_2.a);
+        return visitedPinsVisibility.q(Unit.INSTANCE);
     }
 
     @Override

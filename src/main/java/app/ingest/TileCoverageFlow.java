@@ -16,8 +16,8 @@ public final class TileCoverageFlow implements g_2 {
    public final Object b(h_2 downstream, kotlin.coroutines.Continuation continuation) {
       ka.m_2 tileCollector = new ka.m_2(this.threshold, 1, downstream);
       Object outcome = this.source.b(tileCollector, continuation);
-      // Any outcome other than COROUTINE_SUSPENDED is discarded and replaced by the fixed h9.o_2.a
+      // Any outcome other than COROUTINE_SUSPENDED is discarded and replaced by the fixed kotlin.Unit.INSTANCE
       // value.
-      return outcome == m9.a_2.COROUTINE_SUSPENDED ? outcome : h9.o_2.a;
+      return outcome == m9.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class MapUpdateAction implements v9.l_2 {
     @Override
     public final Object i(Object arg) {
         int mode = this.mode;
-        kotlin.Unit unit = h9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         boolean enabled = this.enabled;
         Object payload = this.payload;

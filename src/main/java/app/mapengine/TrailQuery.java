@@ -41,7 +41,7 @@ public final class TrailQuery implements v9.l_2 {
     @Override
     public final Object i(Object arg) {
         try {
-            kotlin.Unit UNIT = h9.o_2.a;
+            kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
             String KEY = this.key;
             switch (kind) {
                 case 0: {

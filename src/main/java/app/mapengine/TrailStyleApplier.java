@@ -34,6 +34,6 @@ public final class TrailStyleApplier implements v9.l_2 {
             String hex = Integer.toHexString(this.colorArgb);
             Log.i("MapLibreNativeMapEngine", "MORGAN trailStyle applied isDark=" + this.isDark + " color=0x" + hex);
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

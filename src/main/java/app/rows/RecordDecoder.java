@@ -513,12 +513,12 @@ public final class RecordDecoder implements v9.l_2 {
                 }
                 case 21: {
                     DispatchHolder state1 = (DispatchHolder) value;
-                    // A holder with no function is ignored. The result is h9.o_2.a either way.
+                    // A holder with no function is ignored. The result is kotlin.Unit.INSTANCE either way.
                     DispatchFunction effect = state1.function;
                     if (effect != null) {
                         effect.a();
                     }
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     w4.b_2 room = (w4.b_2) value;

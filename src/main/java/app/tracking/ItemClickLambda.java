@@ -27,6 +27,6 @@ public final class ItemClickLambda implements v9.a_2 {
         } else if (item instanceof SheetSelection) {
             onOpenSheet.i(((SheetSelection) item).sheet);
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

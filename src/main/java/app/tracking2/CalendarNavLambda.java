@@ -13,7 +13,7 @@ import calendar.DiscoveryMode;
 import collections.PhotoList;
 import collections.PhotoSet;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import flowstate.StateCell;
 
@@ -50,7 +50,7 @@ public final class CalendarNavLambda implements Function1 {
             // sees month state.
             this.$viewModel.setMonthView();
             this.$onNavigate.invoke(ShowMonth.INSTANCE);
-            value = EmptyValue.INSTANCE;
+            value = Unit.INSTANCE;
         }
         else {
             final String str = (String)o;
@@ -76,7 +76,7 @@ public final class CalendarNavLambda implements Function1 {
             // comes last.
             calendarViewModel.discoverDay(str, smartByDay);
             this.$onNavigate.invoke(new OpenDay(str));
-            value = EmptyValue.INSTANCE;
+            value = Unit.INSTANCE;
         }
         return value;
     }

@@ -44,7 +44,7 @@ import collections.MapUtils;
 
 import converters.ConverterUtil;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunch;
 import kotlinx.coroutines.Job;
@@ -167,7 +167,7 @@ public final class SuspendDispatchLambda implements Function1 {
                     // The list passed to invoke becomes the task's input, and the task runs in the
                     // view model's scope.
                     CoroutineLaunch.launch(s0_2.h(viewModel), null, null, new CalendarTask(viewModel, dayKey, list, null, 1), 3);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final Job job = (Job) this.captured;
@@ -177,7 +177,7 @@ public final class SuspendDispatchLambda implements Function1 {
                     // second value after this one.
                     job.cancel(null);
                     channel.offer(result);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     final Function2 onPicked = (Function2) this.captured;
@@ -187,7 +187,7 @@ public final class SuspendDispatchLambda implements Function1 {
                     onPicked.invoke(fix != null ? Long.valueOf(fix.id) : null, fix != null ? fix.value : null);
                     // The picker is hidden after the callback in every case, picked or not.
                     visible.setValue(Boolean.FALSE);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final ValueHolder holder = (ValueHolder) this.captured;
@@ -198,7 +198,7 @@ public final class SuspendDispatchLambda implements Function1 {
                     if (onResult != null) {
                         onResult.onResult(p0);
                     }
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final ComposeExecutor executor = (ComposeExecutor) this.captured;
@@ -221,13 +221,13 @@ public final class SuspendDispatchLambda implements Function1 {
                         // ShutDown is set on every path, whether or not there was a failure.
                         executor.state.setValue(ExecutorState.ShutDown);
                     }
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                // The insert-only cases return EmptyValue. Cases 9, 16 and 17 instead return what
+                // The insert-only cases return Unit. Cases 9, 16 and 17 instead return what
                 // insertAndGetId gives back.
                 case 6: {
                     ((DayEntryDao) this.captured).inserter.insert((SqlDatabase) p0, (DayEntry) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final String dayKey = (String) this.captured;
@@ -264,30 +264,30 @@ public final class SuspendDispatchLambda implements Function1 {
                 }
                 case 8: {
                     ((DayCoverageDao) this.captured).inserter.insertAll((SqlDatabase) p0, (ArrayList) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     return ((GeoPlaceDao) this.captured).inserter.insertAndGetId((SqlDatabase) p0, (GeoPlace) this.capturedArg);
                 }
                 case 10: {
                     ((GeocodeCacheDao) this.captured).inserter.insert((SqlDatabase) p0, (GeocodeCache) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     ((PhotoMetaCacheDao) this.captured).inserter.insert((SqlDatabase) p0, (PhotoMetaCache) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ((PublishedCalendarEventDao) this.captured).inserter.insert((SqlDatabase) p0, (PublishedCalendarEvent) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ((PointBufferDao) this.captured).inserter.insertAll((SqlDatabase) p0, (ArrayList) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ((RollupWatermarkDao) this.captured).inserter.insert((SqlDatabase) p0, (RollupWatermark) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     int index = 0;
@@ -354,7 +354,7 @@ public final class SuspendDispatchLambda implements Function1 {
                     else {
                         PlaceScope.placeWithLayer(scope, placeable, (int) (packed >> 32), (int) (0xffffffffL & packed), null, 12);
                     }
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final OffsetNode node = (OffsetNode) this.captured;
@@ -370,7 +370,7 @@ public final class SuspendDispatchLambda implements Function1 {
                     else {
                         PlaceScope.place(scope, placeable, scope.roundToPx(x), scope.roundToPx(node.y));
                     }
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final InsetsHolder holder = (InsetsHolder) this.captured;
@@ -382,19 +382,19 @@ public final class SuspendDispatchLambda implements Function1 {
                 }
                 case 21: {
                     ((WorkSpecDependencyDao) this.captured).inserter.insert((SqlDatabase) p0, (WorkSpecDependency) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     ((StringPairDao) this.captured).inserter.insert((SqlDatabase) p0, (StringPair) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     ((WorkRecordDao) this.captured).inserter.insert((SqlDatabase) p0, (WorkRecord) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ((WorkNameDao) this.captured).inserter.insert((SqlDatabase) p0, (WorkNameTag) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final WorkInfoState state = (WorkInfoState) this.captured;
@@ -430,11 +430,11 @@ public final class SuspendDispatchLambda implements Function1 {
                     finally {
                         prepare3.close();
                     }
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ((WorkSpecStore) this.captured).inserter.insert((SqlDatabase) p0, (WorkSpecEntity) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     final String workName = (String) this.captured;
@@ -510,7 +510,7 @@ public final class SuspendDispatchLambda implements Function1 {
                 }
                 default: {
                     ((TagEntryDao) this.captured).inserter.insert((SqlDatabase) p0, (TagEntry) this.capturedArg);
-                    return EmptyValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

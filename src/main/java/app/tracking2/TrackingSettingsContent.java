@@ -4,7 +4,7 @@ import app.ui.state.PermissionsUiState;
 
 import com.evvovan.R;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import foundation.ColorUtils;
 import foundation.ColumnContent;
@@ -110,6 +110,6 @@ public final class TrackingSettingsContent implements Function3 {
         else {
             composer.skipGroup();
         }
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ActionInvoker implements v9.a_2 {
     @Override
     public final Object a() {
         // The callback runs for every action. Cases 0 to 2 return Boolean true, and any other
-        // value returns h9.o_2.a.
+        // value returns kotlin.Unit.INSTANCE.
         switch(action) {
             case 0:
                 this.callback.a();
@@ -26,7 +26,7 @@ public final class ActionInvoker implements v9.a_2 {
                 return Boolean.valueOf(true);
             default:
                 this.callback.a();
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

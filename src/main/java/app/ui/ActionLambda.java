@@ -19,7 +19,7 @@ import java.util.UUID;
 public final class ActionLambda implements v9.a_2 {
     @Override
     public final Object a() {
-        kotlin.Unit emptyValue = h9.o_2.a;
+        kotlin.Unit emptyValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 n5_2 sheetState = (n5_2) this.owner;

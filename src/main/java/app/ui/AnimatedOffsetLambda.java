@@ -38,6 +38,6 @@ public final class AnimatedOffsetLambda implements v9.l_2 {
             }
         }
 
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ButtonLambda implements v9.p_2 {
         int defaultFlags = v0.q_2.D(columns);
         q_2.b(modifier, start, end, background, state, spacing, shape, colors,
                 (v0.p_2) obj, changedFlags, defaultFlags);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final j1.r_2 modifier;

@@ -32,6 +32,6 @@ public final class ContentLambda1Wrapper implements v9.p_2 {
             composer.R();
         }
 
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

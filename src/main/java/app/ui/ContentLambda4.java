@@ -33,6 +33,6 @@ public final class ContentLambda4 implements v9.p_2 {
         // The constructor's changed argument is never stored, so it has no effect on this call.
         int changed = v0.q_2.D(805330993);
         s0.q4_2.a(modifier, topBar, bottomBar, snackbar, fab, this.fabPosition, containerColor, contentColor, contentInsets, content, composer, changed);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

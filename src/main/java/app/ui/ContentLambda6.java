@@ -57,6 +57,6 @@ public final class ContentLambda6 implements v9.p_2 {
             composer.R();
         }
 
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

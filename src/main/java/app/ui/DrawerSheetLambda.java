@@ -16,7 +16,7 @@ public final class DrawerSheetLambda implements v9.p_2 {
                 this.footer, this.colors,
                 (v0.p_2) obj,
                 v0.q_2.D(71));
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final p.c_2 drawerState;

@@ -10,7 +10,7 @@ public final class IconLabelLambda implements v9.p_2 {
         ((Number) obj2).intValue();
         r1_2.b(this.icon, this.label, this.style, this.extra, (v0.p_2) obj, v0.q_2.D(
                 this.mask | 1), this.changed);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final w1.f_2 icon;

@@ -11,7 +11,7 @@ import java.util.Arrays;
 public final class LayoutLambda implements v9.l_2 {
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit a = h9.o_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 d1_2 drawerState = (d1_2) this.owner;

@@ -51,7 +51,7 @@ public final class LazyResultTask implements v9.a_2 {
                     objectTypeRequest.b = maxItems;
                     objectTypeRequest.c = g.c_2.a;
                     launcher.O(objectTypeRequest);
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     w4.s_2 state = ((w4.g_2) this.payload).a;
@@ -62,7 +62,7 @@ public final class LazyResultTask implements v9.a_2 {
                     return ((Callable) this.payload).call();
                 case 6:
                     ((Runnable) this.payload).run();
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     return ((r5.l_2) this.payload).a(":memory:");
                 case 8: {

@@ -48,7 +48,7 @@ public final class PanelLambda implements v9.p_2 {
         } else {
             composer.R();
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean enabled;

@@ -175,7 +175,7 @@ public final class ScaffoldContentLambda implements v9.p_2 {
                 ((Integer) o2).getClass();
                 // Kind 1 forwards the stored flags with bit 0 set.
                 CalendarComposables.MonthGrid(month, entries, title, onPrevious, onNext, items, onSelect, composer, v0.q_2.D(this.flags | 1));
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ScaffoldLambda implements v9.p_2 {
         // Fields are forwarded positionally in constructor order. The constructor's changed
         // argument is not stored.
         s0.t3_2.d(modifier, enabled, onClick, shape, content, this.colors, insets, composer, changed);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

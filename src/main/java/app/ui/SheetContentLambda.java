@@ -12,8 +12,8 @@ public final class SheetContentLambda implements v9.p_2 {
     public final Object g(Object obj, Object obj2) {
         v0.e_2 emptySlot = v0.l_2.a;
         j1.o_2 modifierCompanion = j1.o_2.a;
-        kotlin.Unit a = h9.o_2.a;
-        // Every case returns h9.o_2.a, including the branch that calls com.evvovan.R().
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
+        // Every case returns kotlin.Unit.INSTANCE, including the branch that calls com.evvovan.R().
         switch (this.kind) {
             case 0: {
                 v0.p_2 composer = (v0.p_2) obj;

@@ -10,7 +10,7 @@ public final class TextLambda implements v9.p_2 {
         ((Number) obj2).intValue();
         r1_2.a(this.icon, this.label, this.style, this.extra, (v0.p_2) obj, v0.q_2.D(
                 this.mask | 1));
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final v1.b_2 icon;

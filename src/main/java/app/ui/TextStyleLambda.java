@@ -15,7 +15,7 @@ public final class TextStyleLambda implements v9.l_2 {
     @Override
     public final Object i(Object o1) {
         int mode = this.mode;
-        kotlin.Unit unit = h9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v9.a_2 action = this.action;
         String text = this.text;
         q2.x_2 semantics = (q2.x_2) o1;

@@ -14,7 +14,7 @@ import g2.u_2;
 
 import ga.y_2;
 
-import h9.o_2;
+import kotlin.Unit;
 
 import i2.h0_2;
 import i2.l0_2;
@@ -73,7 +73,7 @@ public final class DispatchFunction extends w9.k_2 implements v9.a_2 {
                         pending.l();
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m0_2 state = ((n1_2) this.target).a();
@@ -128,7 +128,7 @@ public final class DispatchFunction extends w9.k_2 implements v9.a_2 {
                         h0_2.X(layoutNode, false, 7);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0_2 delegate = ((h0_2) this.target).K;
@@ -137,15 +137,15 @@ public final class DispatchFunction extends w9.k_2 implements v9.a_2 {
                 if (lookahead != null) {
                     lookahead.w = true;
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 return (p1.c_2) this.target;
             case 6:
                 y_2.e(((q0) this.target).f, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 e1.c_2 store = (e1.c_2) ((b2_2) this.target).a.e;
                 // When e is set, the whole step is skipped. If f is already true, the message goes
@@ -157,7 +157,7 @@ public final class DispatchFunction extends w9.k_2 implements v9.a_2 {
                     store.a();
                     store.f = true;
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 j3.c0_2 popup = (j3.c0_2) this.target;
@@ -175,7 +175,7 @@ public final class DispatchFunction extends w9.k_2 implements v9.a_2 {
             }
             case 11:
                 ((o1.d0_2) this.target).J0();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return (List) this.target;
             case 13: {
@@ -201,14 +201,14 @@ public final class DispatchFunction extends w9.k_2 implements v9.a_2 {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     owner.a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
             }
             case 15: {
                 d1_2 trigger = ((w1.i0_2) this.target).h;
-                kotlin.Unit unit = o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 trigger.setValue(unit);
                 return unit;
             }

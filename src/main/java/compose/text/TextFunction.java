@@ -21,7 +21,7 @@ import e0.t1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import h9.o_2;
+import kotlin.Unit;
 
 import app.ui.model.MyLifeTab;
 
@@ -84,7 +84,7 @@ public final class TextFunction implements q_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         int fallbackFlag = 2;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         e_2 empty = l_2.a;
         Object second = this.second;
         Object first = this.first;

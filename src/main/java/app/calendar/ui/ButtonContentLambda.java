@@ -51,7 +51,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer3.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x.g1_2 scope2 = (x.g1_2) obj;
                 v0.p_2 composer4 = (v0.p_2) obj2;
@@ -62,7 +62,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer4.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x.g1_2 scope3 = (x.g1_2) obj;
                 v0.p_2 composer5 = (v0.p_2) obj2;
@@ -73,7 +73,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer5.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x.g1_2 scope4 = (x.g1_2) obj;
                 v0.p_2 composer6 = (v0.p_2) obj2;
@@ -84,7 +84,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer6.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x.g1_2 scope5 = (x.g1_2) obj;
                 v0.p_2 composer7 = (v0.p_2) obj2;
@@ -95,7 +95,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer7.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 x.g1_2 scope6 = (x.g1_2) obj;
                 v0.p_2 composer8 = (v0.p_2) obj2;
@@ -106,7 +106,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer8.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x.g1_2 scope7 = (x.g1_2) obj;
                 v0.p_2 composer9 = (v0.p_2) obj2;
@@ -117,7 +117,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer9.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x.g1_2 scope8 = (x.g1_2) obj;
                 v0.p_2 composer10 = (v0.p_2) obj2;
@@ -128,7 +128,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer10.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s.c_2 colorHolder = (s.c_2) obj;
                 v0.p_2 composer11 = (v0.p_2) obj2;
@@ -147,7 +147,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer11.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 x.g1_2 scope9 = (x.g1_2) obj;
                 v0.p_2 composer12 = (v0.p_2) obj2;
@@ -158,7 +158,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer12.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 x.g1_2 scope10 = (x.g1_2) obj;
                 v0.p_2 composer13 = (v0.p_2) obj2;
@@ -169,7 +169,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer13.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 x.g1_2 scope11 = (x.g1_2) obj;
                 v0.p_2 composer14 = (v0.p_2) obj2;
@@ -180,7 +180,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer14.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 x.g1_2 scope12 = (x.g1_2) obj;
                 v0.p_2 composer15 = (v0.p_2) obj2;
@@ -191,7 +191,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer15.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 x.g1_2 scope13 = (x.g1_2) obj;
                 v0.p_2 composer16 = (v0.p_2) obj2;
@@ -202,7 +202,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer16.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 x.g1_2 scope14 = (x.g1_2) obj;
                 v0.p_2 composer17 = (v0.p_2) obj2;
@@ -213,7 +213,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer17.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 x.g1_2 scope15 = (x.g1_2) obj;
                 v0.p_2 composer18 = (v0.p_2) obj2;
@@ -224,7 +224,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer18.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 x.g1_2 scope16 = (x.g1_2) obj;
                 v0.p_2 composer19 = (v0.p_2) obj2;
@@ -235,7 +235,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer19.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default branch covers every kind above 17, not only 18.
             default:
                 x.g1_2 scope17 = (x.g1_2) obj;
@@ -247,7 +247,7 @@ public final class ButtonContentLambda implements v9.q_2 {
                 } else {
                     composer20.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

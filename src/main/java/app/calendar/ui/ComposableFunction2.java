@@ -98,7 +98,7 @@ public final class ComposableFunction2 implements v9.p_2 {
                     } else {
                         composer.R();
                     }
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -132,7 +132,7 @@ public final class ComposableFunction2 implements v9.p_2 {
                     break;
                 }
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableFunction2(Object o1, Object o2, boolean flag, Object o3, Object o4, Object o5, Object o6,

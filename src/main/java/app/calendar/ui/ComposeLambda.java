@@ -29,7 +29,7 @@ public final class ComposeLambda implements v9.p_2 {
                 ((Number) obj2).getClass();
                 // Recomposes the modifier content with the stored default mask
                 ModifierContent.render((j1.r_2) this.state, composer, v0.q_2.D(1), this.index);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.p_2 composer2 = (v0.p_2) obj;
                 int flags = ((Number) obj2).intValue();
@@ -42,7 +42,7 @@ public final class ComposeLambda implements v9.p_2 {
                 } else {
                     composer2.R();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

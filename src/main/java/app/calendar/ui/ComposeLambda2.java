@@ -133,10 +133,10 @@ public final class ComposeLambda2 implements v9.p_2 {
         // The waiter is resumed only after the monitor on state.c is released, so the resumed code
         // never runs while this thread holds that lock.
         if (waiter != null) {
-            kotlin.Unit empty = h9.o_2.a;
+            kotlin.Unit empty = kotlin.Unit.INSTANCE;
             ((ga.h_2) waiter).e(empty);
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -167,7 +167,7 @@ public final class ComposeLambda2 implements v9.p_2 {
                                 Object element = table[(group << 3) + slot];
                                 if (!(element instanceof h1.b0_2) || ((h1.b0_2) element).e(4)) {
                                     notifier.q(set);
-                                    return h9.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             bits >>= 8;
@@ -182,12 +182,12 @@ public final class ComposeLambda2 implements v9.p_2 {
                     group++;
                 }
             }
-            return h9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Iterable iterable = (Iterable) set;
         // An empty collection returns before any iterator is created.
         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-            return h9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Iterator iterator = iterable.iterator();
         while (true) {
@@ -200,10 +200,10 @@ public final class ComposeLambda2 implements v9.p_2 {
                 // returns without making that call.
                 break;
             }
-            return h9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         notifier.q(set);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements v9.p_2 {
         int switchId = this.switchId;
         v0.e_2 empty = v0.l_2.a;
         Object result = null;
-        kotlin.Unit unit = h9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int zero = 0;
         Object receiver = this.receiver;
         switch (switchId) {

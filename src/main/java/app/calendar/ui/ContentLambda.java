@@ -42,7 +42,7 @@ public final class ContentLambda implements v9.q_2 {
     @Override
     public final Object f(Object o1, Object o3, Object o4) {
         int variant = this.variant;
-        kotlin.Unit unit = h9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.e_2 empty = v0.l_2.a;
         Object second = this.second;
         Object first = this.first;

@@ -28,7 +28,7 @@ public final class DaoQueryFunction implements v9.l_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = h9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long cutoff = this.cutoff;
         switch (kind) {
             case 0: {

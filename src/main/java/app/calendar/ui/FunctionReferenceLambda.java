@@ -23,7 +23,7 @@ public final class FunctionReferenceLambda extends FunctionReferenceImpl impleme
                 // The offset arrives boxed; the menu takes it packed.
                 long offset = arg instanceof p1.b_2 ? ((p1.b_2) arg).a_3 : ((Number) arg).longValue();
                 ((k0.g_2) this.receiver).tryShowContextMenu(offset);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No function reference of kind " + this.kind);
         }

@@ -21,7 +21,7 @@ public final class MethodReference implements v9.l_2 {
         switch (this.kind) {
             case 4:
                 ((app.gps.GpsAppViewModel) this.receiver).handleAction((app.ui.state.UiAction) arg);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No function reference of kind " + this.kind);
         }

@@ -53,13 +53,13 @@ public final class PinLoadCoroutine extends n9.j_2 implements v9.p_2 {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 PinLoadCoroutine pinLoadCoroutineCreate = new PinLoadCoroutine((GestureSource) this.first, (GestureTarget) this.second, continuation, 0);
                 pinLoadCoroutineCreate.receiver = obj;
-                return pinLoadCoroutineCreate.q(h9.o_2.a);
+                return pinLoadCoroutineCreate.q(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PinLoadCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(h9.o_2.a);
+                return ((PinLoadCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
             case 2:
-                return ((PinLoadCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(h9.o_2.a);
+                return ((PinLoadCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((PinLoadCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(h9.o_2.a);
+                return ((PinLoadCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -221,7 +221,7 @@ public final class PinLoadCoroutine extends n9.j_2 implements v9.p_2 {
                 if (((String) this.receiver) == null && ((CalendarSheetUiState) this.first).view == CalendarViewMode.DAY) {
                     ((CalendarViewModel) this.second).setMonthView();
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 y9.a_2.V(result);

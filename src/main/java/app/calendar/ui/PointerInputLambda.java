@@ -34,7 +34,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 gb.e_2 detector = new gb.e_2(viewConfiguration);
                 Object result = t.k_2.j(pointerScope, new m0.c_2(detector, inputState, observer, null), continuation);
                 if (result != m9.a_2.COROUTINE_SUSPENDED) {
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
@@ -46,13 +46,13 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 if (result == m9.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m0.d_2 handler = (m0.d_2) this.captured;
                 Object result = t.k_2.j(pointerScope, new m0.c_2(handler, null), continuation);
                 if (result != m9.a_2.COROUTINE_SUSPENDED) {
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
@@ -61,7 +61,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 i0.b_2 block = new i0.b_2(1, null, onEvent);
                 Object result = ((t0_2) pointerScope).H0(block, continuation);
                 if (result != m9.a_2.COROUTINE_SUSPENDED) {
-                    return h9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
@@ -73,7 +73,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 if (result == m9.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.h_2 handler = (r.h_2) this.captured;
@@ -81,7 +81,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 if (result == m9.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -68,7 +68,7 @@ public final class SliderDragAction implements v9.l_2 {
                     drawContext.e().i();
                     drawContext.u(previousSize);
                 }
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g2.e1_2 placeable = (g2.e1_2) this.target;
@@ -78,7 +78,7 @@ public final class SliderDragAction implements v9.l_2 {
                 // The float offset is truncated toward zero when cast to int.
                 float floatValue = animatable != null ? ((Number) animatable.d()).floatValue() : this.value;
                 g2.d1_2.j(placementScope, placeable, (int) floatValue, 0);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o3 controller = (o3) this.target;
@@ -114,7 +114,7 @@ public final class SliderDragAction implements v9.l_2 {
                 float delta = controller.e - newValue;
                 controller.e = newValue;
                 callback.i(delta);
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
