@@ -6,7 +6,7 @@ import app.permissions.PermissionNotice;
 import app.theme.ColorPalette;
 import app.ui.IconCache;
 import app.util.HashCombiner;
-import h9.Unit;
+import kotlin.Unit;
 import v0.t0_2;
 import v9.Function0;
 import v9.Function1;

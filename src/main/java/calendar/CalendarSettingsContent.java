@@ -4,7 +4,7 @@ import v9.Function0;
 import v9.Function1;
 import v9.Function2;
 
-import h9.Unit;
+import kotlin.Unit;
 
 /** Recomposition restart lambda for [MediaItem.CalendarSettingsBody]. */
 public final class CalendarSettingsContent implements Function2 {

@@ -4,7 +4,7 @@ import com.evvovan.R;
 
 import app.theme.ColorPalette;
 import app.ui.IconCache;
-import h9.Unit;
+import kotlin.Unit;
 import v0.t0_2;
 import v9.Function0;
 import v9.Function1;

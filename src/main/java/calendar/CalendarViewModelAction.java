@@ -14,7 +14,7 @@ import app.tracking.db.DayMedia;
 import app.tracking.db.Visibility;
 import app.tracking2.DayKeyFormat;
 import h9.Triple;
-import h9.Unit;
+import kotlin.Unit;
 import j9.MapBuilder;
 import flowstate.FlowCollector;
 import flowstate.StateFlowImpl;

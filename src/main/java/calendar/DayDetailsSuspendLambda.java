@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ingest.DayLocationStats;
 import app.tracking.db.DayEntry;
-import h9.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import n9.SuspendLambda;
 import v9.Function4;

@@ -2,7 +2,7 @@ package calendar;
 
 import app.tracking.db.Visibility;
 import h9.Triple;
-import h9.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import n9.SuspendLambda;
 import v9.Function4;

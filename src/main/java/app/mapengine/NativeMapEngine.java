@@ -334,7 +334,7 @@ public final class NativeMapEngine {
     public final String readAsset(String path) {
         try {
             InputStream stream = this.context.getAssets().open(path);
-            Charset charset = ea.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader isr = new InputStreamReader(stream, charset);
             BufferedReader reader = new BufferedReader(isr, 8192);
             String text;

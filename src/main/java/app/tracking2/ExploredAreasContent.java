@@ -4,7 +4,7 @@ import com.evvovan.R;
 
 import app.calendar.ui.ContentLambda;
 
-import h9.Unit;
+import kotlin.Unit;
 
 import app.ui.model.CoverageZoomMode;
 

@@ -2,7 +2,7 @@ package app.tracking2;
 
 import app.ui.state.CityVisitedUiModel;
 
-import h9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

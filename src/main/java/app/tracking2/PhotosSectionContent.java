@@ -9,7 +9,7 @@ import java.util.List;
 
 import c5.ErrorLog;
 
-import h9.Unit;
+import kotlin.Unit;
 
 import app.gps.ActionDispatcher;
 

@@ -1,6 +1,6 @@
 package app.tracking2;
 
-import h9.Unit;
+import kotlin.Unit;
 
 import v0.p_2;
 

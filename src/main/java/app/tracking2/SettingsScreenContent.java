@@ -2,7 +2,7 @@ package app.tracking2;
 
 import app.core.ConsumerAdapter;
 
-import h9.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ActionSuspendLambda;
 
