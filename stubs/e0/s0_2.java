@@ -21,7 +21,7 @@ public final class s0_2 implements g2.a0_2 {
     public g2.r0_2 d(g2.s0_2 measureScope, g2.p0_2 measurable, long constraints) {
         g2.e1_2 placeable = measurable.e(f3.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         int width = Math.min(placeable.d, f3.a_2.h(constraints));
-        return measureScope.o(width, placeable.e, i9.s_2.d, (v9.l_2) scope -> {
+        return measureScope.o(width, placeable.e, kotlin.collections.MapsKt.emptyMap(), (v9.l_2) scope -> {
             a.update(t.f2_2.Horizontal, Float.NaN, Float.NaN, width, placeable.d);
             g2.d1_2.g((g2.d1_2) scope, placeable, Math.round(-a.value.g()), 0);
             return kotlin.Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class ActionRouter implements v9.a_2 {
                 case 0: {
                     g1.f_2 entry = (g1.f_2) this.first;
                     g1.d_2 changes = (g1.d_2) this.second;
-                    return new a0.c1_2(entry, i9.s_2.d, changes);
+                    return new a0.c1_2(entry, kotlin.collections.MapsKt.emptyMap(), changes);
                 }
                 case 1: {
                     c.i callbackHolder = (c.i) this.first;
@@ -169,7 +169,7 @@ public final class ActionRouter implements v9.a_2 {
                         }
                         nodes = i9.k_2.l0(items, composer.E());
                     } else {
-                        nodes = i9.r_2.d;
+                        nodes = kotlin.collections.CollectionsKt.emptyList();
                     }
                     return new i1.a_2(nodes);
                 }

@@ -19,7 +19,6 @@ import app.text.TextSession;
 import app.text.TextUtils;
 import app.text.TextViewType;
 import app.ui.ScopeOwner;
-import app.util.EmptyResults;
 import app.util.Lists;
 import app.work.WorkRecord;
 import app.work.WorkScope;
@@ -34,6 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import q5.y_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four suspend blocks in one class: 0 logs a constraint change, 1 opens a text classification
@@ -148,7 +148,7 @@ public final class SystemQuerySuspendLambda extends SuspendLambda implements Fun
          try {
             cursor = contentResolver.query(CalendarContract.Calendars.CONTENT_URI, projection, "visible = 1", null, null);
          } catch (SecurityException e) {
-            return EmptyResults.LIST;
+            return CollectionsKt.emptyList();
          }
 
          // A null cursor leaves the list empty.
@@ -193,7 +193,7 @@ public final class SystemQuerySuspendLambda extends SuspendLambda implements Fun
                   Closeables.closeFinally(cursor, e);
                   throw e;
                } catch (SecurityException securityException) {
-                  return EmptyResults.LIST;
+                  return CollectionsKt.emptyList();
                }
             }
 
@@ -202,7 +202,7 @@ public final class SystemQuerySuspendLambda extends SuspendLambda implements Fun
             try {
                cursor.close();
             } catch (SecurityException e) {
-               return EmptyResults.LIST;
+               return CollectionsKt.emptyList();
             }
          }
 

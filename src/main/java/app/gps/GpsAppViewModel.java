@@ -245,10 +245,10 @@ public final class GpsAppViewModel extends ViewModel {
         CoverageZoomMode coverageZoomMode = CoverageZoomMode.CITY;
         ThemeMode themeMode = ThemeMode.SYSTEM;
         PermissionsUiState permissionsUiState = new PermissionsUiState(false, false, false, true, false, false, false);
-        this.uiState = ja.n0_2.b(new AppUiState(appMode, null, i9.t_2.d, mapRenderModel, myLifeTab, timeConverter,
+        this.uiState = ja.n0_2.b(new AppUiState(appMode, null, kotlin.collections.SetsKt.emptySet(), mapRenderModel, myLifeTab, timeConverter,
                 true, false, false, false, false, true, false, null, null, false, 0, 0, coverageZoomMode, false, 0,
                 null, null, null, null, null, null, false, themeMode, false, false, false, null, null, false, 0L,
-                permissionsUiState, 0L, false, 0L, null, null, null, null, null, i9.r_2.d));
+                permissionsUiState, 0L, false, 0L, null, null, null, null, null, kotlin.collections.CollectionsKt.emptyList()));
         this.uiStateAlias = this.uiState;
         this.events = ja.n0_2.a(8, 5, null);
         this.eventStream = new ja.g0_2(this.events);
@@ -407,7 +407,7 @@ public final class GpsAppViewModel extends ViewModel {
         // Callers that pass null for denied must set bit 2, or the contains calls below would be
         // made on null. Actions pass 6 and refreshPermissions passes 2, so both replace the set.
         // Only the permission-result path passes 4 and hands in a real denied set.
-        Set denied2 = (flags & 2) != 0 ? i9.t_2.d : denied;
+        Set denied2 = (flags & 2) != 0 ? kotlin.collections.SetsKt.emptySet() : denied;
         // With flags 6 or 4 an open-settings result falls through to OpenSettingsEvent. With flag
         // 2, from the retry in refreshPermissions, it becomes a toast and the pending action is
         // dropped, so a return from settings never bounces the user straight back into settings.

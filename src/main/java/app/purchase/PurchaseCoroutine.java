@@ -24,7 +24,6 @@ import ga.y_2;
 import h9.Lazy;
 import kotlin.Unit;
 
-import i9.EmptyList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -56,6 +55,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class with five bodies chosen by caseId. 0 records an unlocked product, 1 swaps the
@@ -205,7 +205,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2 
                     LocationRequest locationRequest = GpsAppViewModel.defaultLocationRequest;
                     List filtered;
                     if (points.size() < 2) {
-                        filtered = EmptyList.INSTANCE;
+                        filtered = CollectionsKt.emptyList();
                     } else {
                         int size;
                         // Initial capacity is capped at 2000, but the list can still grow past

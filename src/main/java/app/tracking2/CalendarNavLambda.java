@@ -10,10 +10,9 @@ import calendar.CalendarViewMode;
 import calendar.CalendarViewModel;
 import calendar.DiscoveryMode;
 
-import collections.PhotoList;
-import collections.PhotoSet;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import flowstate.StateCell;
 
@@ -68,7 +67,7 @@ public final class CalendarNavLambda implements Function1 {
             while (true) {
                 final Object value2 = uiState.getValue();
                 final CalendarSheetUiState calendarSheetUiState = (CalendarSheetUiState)value2;
-                if (uiState.compareAndSetState(value2, CalendarSheetUiState.copy(calendarSheetUiState, CalendarViewMode.DAY, false, null, null, str, null, null, null, null, smartByDay, DiscoveryMode.INSTANCE, false, PhotoList.INSTANCE, PhotoSet.INSTANCE, false, 2540))) {
+                if (uiState.compareAndSetState(value2, CalendarSheetUiState.copy(calendarSheetUiState, CalendarViewMode.DAY, false, null, null, str, null, null, null, null, smartByDay, DiscoveryMode.INSTANCE, false, CollectionsKt.emptyList(), SetsKt.emptySet(), false, 2540))) {
                     break;
                 }
             }

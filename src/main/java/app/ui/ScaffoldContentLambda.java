@@ -161,7 +161,7 @@ public final class ScaffoldContentLambda implements v9.p_2 {
                 paddingHolder.a.setValue(contentPadding);
                 g2.e1_2 contentPlaceable = ((g2.p0_2) i9.k_2.d0(scope.j0(s0.r4_2.MainContent, mainContent))).e(looseConstraints);
                 s0.n4 placement = new s0.n4(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
-                return scope.o(layoutWidth, layoutHeight, i9.s_2.d, placement);
+                return scope.o(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             default: {
                 YearMonth month = (YearMonth) this.state;

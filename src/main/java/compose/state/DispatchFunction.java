@@ -20,7 +20,6 @@ import i2.h0_2;
 import i2.l0_2;
 import i2.u0_2;
 
-import i9.r_2;
 
 import j2.b2_2;
 import j2.q0;
@@ -40,6 +39,7 @@ import v0.d1_2;
 import v0.w_2;
 
 import y2.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs the action chosen by kind. The target must have the type that kind casts it to, or a
@@ -187,9 +187,9 @@ public final class DispatchFunction extends w9.k_2 implements v9.a_2 {
                     }
                     list = (List) ((v9.a_2) (w9.k_2) this.target).a();
                 } catch (SSLPeerUnverifiedException e) {
-                    // r_2.d stands in for the list only when the wrapped call throws
+                    // CollectionsKt.emptyList() stands in for the list only when the wrapped call throws
                     // SSLPeerUnverifiedException. Other exceptions propagate.
-                    list = r_2.d;
+                    list = CollectionsKt.emptyList();
                 }
                 return list;
             }

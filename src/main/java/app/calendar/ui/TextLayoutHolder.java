@@ -24,7 +24,7 @@ public final class TextLayoutHolder {
         this.overflow = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = i9.r_2.d;
+        this.placeholders = kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**

@@ -22,7 +22,7 @@ public final class VerticalScrollLayoutModifier implements g2.a0_2 {
         // ScrollPlacementAction positions the placeable inside that height.
         int min = Math.min(placeable.e, f3.a_2.g(constraints));
         int width = placeable.d;
-        return measureScope.o(width, min, i9.s_2.d, new ScrollPlacementAction(this, placeable, min));
+        return measureScope.o(width, min, kotlin.collections.MapsKt.emptyMap(), new ScrollPlacementAction(this, placeable, min));
     }
 
     @Override

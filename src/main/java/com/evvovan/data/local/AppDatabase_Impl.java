@@ -21,7 +21,6 @@ import e4.h_2;
 
 import h9.l_2;
 
-import i9.r_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -36,6 +35,7 @@ import r5.t_2;
 import setup.SchemaSetup;
 
 import w4.g_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each DAO accessor reads its value from a holder built in the constructor around a DaoFactory.
@@ -150,23 +150,23 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final LinkedHashMap j() {
-        // One entry per DAO type plus RoomSupport, 14 in all, each mapped to the same r_2.d.
+        // One entry per DAO type plus RoomSupport, 14 in all, each mapped to the same CollectionsKt.emptyList().
         // LinkedHashMap keeps them in insertion order.
         LinkedHashMap converters = new LinkedHashMap<>();
-        converters.put(Reflection.getOrCreateKotlinClass(PointDao.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(GeocodeDao.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(CacheDaoApi.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(RollupDao2.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(MetaDao.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(TransactionDaoApi.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(RoomSupport.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(CoverageTileDao.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(RawPointWindowDao.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(DaoMarker.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(VisitBatchDaoApi.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(PlaceVisitDao.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(VisitDaoApi.class), r_2.d);
-        converters.put(Reflection.getOrCreateKotlinClass(DayCoverageDao.class), r_2.d);
+        converters.put(Reflection.getOrCreateKotlinClass(PointDao.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(GeocodeDao.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(CacheDaoApi.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(RollupDao2.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(MetaDao.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(TransactionDaoApi.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(RoomSupport.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(CoverageTileDao.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(RawPointWindowDao.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(DaoMarker.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(VisitBatchDaoApi.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(PlaceVisitDao.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(VisitDaoApi.class), CollectionsKt.emptyList());
+        converters.put(Reflection.getOrCreateKotlinClass(DayCoverageDao.class), CollectionsKt.emptyList());
         return converters;
     }
 
