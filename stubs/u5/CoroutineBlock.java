@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletedExceptionally;
 
-public final class CoroutineBlock extends n9.SuspendLambda implements v9.Function2 {
+public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements v9.Function2 {
     private final ga.m_2 done;
     private final kotlin.jvm.functions.Function2 block;
     private Object scope;

@@ -2,7 +2,7 @@ package calendar;
 
 import app.constraints.ConstraintMapper;
 import kotlin.coroutines.Continuation;
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of the suspending [ConstraintMapper.map] call. */
 public final class CalendarContinuation extends ContinuationImpl {

@@ -19,7 +19,7 @@ import j9.MapBuilder;
 import flowstate.FlowCollector;
 import flowstate.StateFlowImpl;
 import kotlin.coroutines.Continuation;
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import w9.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import app.ingest.DayLocationStats;
 import app.tracking.db.DayEntry;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import n9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v9.Function4;
 
 /** Combines one day's entry, media items and stats into [DayDetails]. */

@@ -1,7 +1,7 @@
 package calendar;
 
 import app.discovery.SmartByDay;
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of the suspending [CalendarViewModel.refreshDay] call. */
 public final class LoadMonthContinuation extends ContinuationImpl {

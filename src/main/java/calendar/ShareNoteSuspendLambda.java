@@ -4,7 +4,7 @@ import app.tracking.db.Visibility;
 import h9.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import n9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v9.Function4;
 
 /** Combines the day key, note text and visibility into one triple. */

@@ -34,7 +34,7 @@ public final class t1_2 implements PointerInputEventHandler {
         t.g1_2 defaultGesture = l3.a;
         i2_2 pressScope = new i2_2(pointerScope);
         Object result = ga.y_2.h(new d0_2(pointerScope, onPress, onTap, pressScope, null), continuation);
-        Object suspended = m9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Pass suspension through; any other outcome completes with Unit.
         if (result != suspended) {

@@ -9,7 +9,7 @@ import com.evvovan.tracking.TrackingService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import n9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v9.Function2;
 

@@ -174,7 +174,7 @@ class h0_2 : n9.j_2, v9.p_2 {
         val unit = Unit
         when (h) {
             0 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -198,7 +198,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             1 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -239,7 +239,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 }
             }
             3 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -260,7 +260,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             4 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -280,7 +280,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             5 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -316,7 +316,7 @@ class h0_2 : n9.j_2, v9.p_2 {
             6 -> {
                 val compositionContext = j as s1_2
                 val view = k as View
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -361,7 +361,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             7 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -382,7 +382,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return null
             }
             8 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: kotlinx.coroutines.CoroutineScope
                 when (i) {
                     0 -> {
@@ -447,7 +447,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return suspended
             }
             9 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -468,7 +468,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             10 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -491,7 +491,7 @@ class h0_2 : n9.j_2, v9.p_2 {
             }
             11 -> {
                 val scope = j as kotlinx.coroutines.CoroutineScope
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     // Label 2 means syncSession has just resumed. It re-enters here, so the next
                     // step is another 10 s wait, not an immediate second sync.
@@ -540,7 +540,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return suspended
             }
             12 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -560,7 +560,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             13 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -580,7 +580,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             14 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -600,7 +600,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             15 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -637,7 +637,7 @@ class h0_2 : n9.j_2, v9.p_2 {
             }
             16 -> {
                 val cursorState = k as n0.h_2
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 when (label) {
                     0 -> {
@@ -718,7 +718,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 }
             }
             17 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -759,7 +759,7 @@ class h0_2 : n9.j_2, v9.p_2 {
             }
             19 -> {
                 val state = j as p2.d_2
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -809,7 +809,7 @@ class h0_2 : n9.j_2, v9.p_2 {
             21 -> {
                 val tier = k as Tier
                 val viewModel = j as MainViewModel
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val purchaseResult: Any?
                 when (i) {
                     0 -> {
@@ -877,7 +877,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return null
             }
             22 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -897,7 +897,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             23 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -917,7 +917,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             24 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -939,7 +939,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             25 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -960,7 +960,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             26 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -980,7 +980,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             27 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -1010,7 +1010,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             28 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)
@@ -1030,7 +1030,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             else -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)

@@ -2,13 +2,13 @@ package app.gps;
 
 import app.constraints.ConstraintMapper;
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.emit. It stores the value it resumes with and calls emit again with
  * itself, so emit can carry on.
  */
-public final class CalendarStateContinuation extends SuspendStep {
+public final class CalendarStateContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ConstraintMapper owner;

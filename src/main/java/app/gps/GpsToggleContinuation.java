@@ -10,7 +10,7 @@ import app.ui.state.SetEnabledAction;
 import concurrent.SimpleExecutor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flowstate.StateFlowImpl;
 import functions.Function2;
 import gnss.GnssStatusRegistration;

@@ -1,14 +1,14 @@
 package app.gps;
 
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flowstate.MultiLambdaCollector;
 
 /**
  * Continuation for owner.emit. It stores the value it resumes with and calls emit again with
  * itself, so emit can carry on.
  */
-public final class LocationStateContinuation extends SuspendStep {
+public final class LocationStateContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final MultiLambdaCollector owner;

@@ -2,13 +2,13 @@ package app.gps;
 
 import app.constraints.ConstraintMapper;
 import kotlin.coroutines.Continuation;
-import coroutines.impl.SqlConnection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ConstraintMapper.resolve. It holds the resumed result and the label used when
  * re-entering.
  */
-public final class ResultContinuation extends SqlConnection {
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public final ConstraintMapper owner;
     public Object result;

@@ -2,13 +2,13 @@ package app.gps;
 
 import app.constraints.ConstraintMapper;
 import kotlin.coroutines.Continuation;
-import coroutines.impl.SqlConnection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Separate continuation for ConstraintMapper.resolve. It stores the result and label in the same
  * way as ResultContinuation.
  */
-public final class ResumeContinuation extends SqlConnection {
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public final ConstraintMapper owner;
     public Object result;

@@ -4,7 +4,7 @@ import app.ui.state.AppUiState;
 import calendar.CalendarViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flowstate.StateFlowImpl;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -18,6 +18,6 @@ public final class TileCoverageFlow implements g_2 {
       Object outcome = this.source.b(tileCollector, continuation);
       // Any outcome other than COROUTINE_SUSPENDED is discarded and replaced by the fixed kotlin.Unit.INSTANCE
       // value.
-      return outcome == m9.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+      return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
    }
 }

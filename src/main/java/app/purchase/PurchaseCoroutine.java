@@ -36,7 +36,7 @@ import map.render.TrailRenderModel;
 
 import n0.JobHolder;
 
-import n9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import t.StartTrackingLambda;
 

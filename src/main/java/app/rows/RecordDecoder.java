@@ -524,7 +524,7 @@ public final class RecordDecoder implements v9.l_2 {
                     w4.b_2 room = (w4.b_2) value;
                     room.getClass();
 
-                    throw new h9.g_2(0);
+                    throw new kotlin.NotImplementedError();
                 }
                 case 23: {
                     f5.c_2 stmt = (f5.c_2) value;

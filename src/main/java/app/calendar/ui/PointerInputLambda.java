@@ -33,7 +33,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 // A new detector is built on each invocation from the current view configuration.
                 gb.e_2 detector = new gb.e_2(viewConfiguration);
                 Object result = t.k_2.j(pointerScope, new m0.c_2(detector, inputState, observer, null), continuation);
-                if (result != m9.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return kotlin.Unit.INSTANCE;
                 }
                 return result;
@@ -43,7 +43,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 // Function reference that calls tryShowContextMenu on the captured state.
                 FunctionReferenceLambda showContextMenu = new FunctionReferenceLambda(1, contextMenuState, k0.g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 2);
                 Object result = t.k_2.j(pointerScope, new i0.b_2(0, null, showContextMenu), continuation);
-                if (result == m9.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return kotlin.Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
             case 2: {
                 m0.d_2 handler = (m0.d_2) this.captured;
                 Object result = t.k_2.j(pointerScope, new m0.c_2(handler, null), continuation);
-                if (result != m9.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return kotlin.Unit.INSTANCE;
                 }
                 return result;
@@ -60,7 +60,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 v9.l_2 onEvent = (v9.l_2) this.captured;
                 i0.b_2 block = new i0.b_2(1, null, onEvent);
                 Object result = ((t0_2) pointerScope).H0(block, continuation);
-                if (result != m9.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return kotlin.Unit.INSTANCE;
                 }
                 return result;
@@ -70,7 +70,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 // Unlike the other branches, this one runs PointerGestureLambda through ga.y_2.h
                 // rather than t.k_2.j.
                 Object result = ga.y_2.h(new PointerGestureLambda(pointerScope, gestureState, null, 0), continuation);
-                if (result == m9.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return kotlin.Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
             default: {
                 r.h_2 handler = (r.h_2) this.captured;
                 Object result = t.k_2.j(pointerScope, new r.g_2(handler, null, 0), continuation);
-                if (result == m9.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return kotlin.Unit.INSTANCE;
