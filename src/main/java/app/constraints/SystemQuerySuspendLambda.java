@@ -11,7 +11,7 @@ import app.calendar.CalendarEntry;
 import app.calendar.CalendarQuery;
 import app.db.DbUtil;
 import kotlinx.coroutines.CoroutineScope;
-import app.io.Closeables;
+import kotlin.io.CloseableKt;
 import app.log.ErrorLog;
 import app.sync.SortComparator;
 import app.text.TextClassifierBuilder;
@@ -19,7 +19,6 @@ import app.text.TextSession;
 import app.text.TextUtils;
 import app.text.TextViewType;
 import app.ui.ScopeOwner;
-import app.util.Lists;
 import app.work.WorkRecord;
 import app.work.WorkScope;
 
@@ -28,12 +27,12 @@ import com.evvovan.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import q5.y_2;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Four suspend blocks in one class: 0 logs a constraint change, 1 opens a text classification
@@ -190,7 +189,7 @@ public final class SystemQuerySuspendLambda extends SuspendLambda implements Fun
             } catch (Throwable e) {
                // close the cursor, then rethrow; a permission failure ends in an empty result
                try {
-                  Closeables.closeFinally(cursor, e);
+                  CloseableKt.closeFinally(cursor, e);
                   throw e;
                } catch (SecurityException securityException) {
                   return CollectionsKt.emptyList();
@@ -208,7 +207,7 @@ public final class SystemQuerySuspendLambda extends SuspendLambda implements Fun
 
          // A list of zero or one entry needs no sort. Longer lists are ordered by lowercase name.
          if (entries.size() > 1) {
-            Lists.sortWith(entries, new SortComparator(5));
+            CollectionsKt.sortWith(entries, new SortComparator(5));
          }
 
          return entries;

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.calendar.CalendarEntry;
 import app.ingest.VisitedAreaPinTile;
 import app.tracking.db.RawPoint;
-import app.util.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares by the field that kind picks, in ascending order for every kind except 6.
@@ -23,13 +23,13 @@ public final class SortComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch(this.kind) {
       case 0:
-         return Comparisons.compareValues((Integer)((Map.Entry)first).getKey(), (Integer)((Map.Entry)second).getKey());
+         return ComparisonsKt.compareValues((Integer)((Map.Entry)first).getKey(), (Integer)((Map.Entry)second).getKey());
       case 1:
-         return Comparisons.compareValues((Integer)((Map.Entry)first).getKey(), (Integer)((Map.Entry)second).getKey());
+         return ComparisonsKt.compareValues((Integer)((Map.Entry)first).getKey(), (Integer)((Map.Entry)second).getKey());
       case 2:
-         return Comparisons.compareValues(((RankedItem)first).rank, ((RankedItem)second).rank);
+         return ComparisonsKt.compareValues(((RankedItem)first).rank, ((RankedItem)second).rank);
       case 3:
-         return Comparisons.compareValues(((ScoredItem)first).score, ((ScoredItem)second).score);
+         return ComparisonsKt.compareValues(((ScoredItem)first).score, ((ScoredItem)second).score);
       case 4:
          // The elements must implement Comparable themselves.
          return ((Comparable)first).compareTo((Comparable)second);
@@ -42,13 +42,13 @@ public final class SortComparator implements Comparator {
          firstName.getClass();
          String secondName = ((CalendarEntry)second).name.toLowerCase(locale);
          secondName.getClass();
-         return Comparisons.compareValues(firstName, secondName);
+         return ComparisonsKt.compareValues(firstName, secondName);
       }
       // The arguments are swapped, so the most visited tiles come first.
       case 6:
-         return Comparisons.compareValues(((VisitedAreaPinTile)second).visitCount, ((VisitedAreaPinTile)first).visitCount);
+         return ComparisonsKt.compareValues(((VisitedAreaPinTile)second).visitCount, ((VisitedAreaPinTile)first).visitCount);
       default:
-         return Comparisons.compareValues(((RawPoint)first).timestampMs, ((RawPoint)second).timestampMs);
+         return ComparisonsKt.compareValues(((RawPoint)first).timestampMs, ((RawPoint)second).timestampMs);
       }
    }
 }

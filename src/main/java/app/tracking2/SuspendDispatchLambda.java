@@ -40,7 +40,7 @@ import calendar.CalendarViewModel;
 
 import channels.ResultChannel;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import converters.ConverterUtil;
 
@@ -494,10 +494,10 @@ public final class SuspendDispatchLambda implements Function1 {
                             final Constraints constraints = new Constraints(networkRequest, networkType, b8, b9, b10, b7, long7, long8, triggers);
                             // Every id got an entry in the first pass, so the lookup is expected
                             // to find a list. A missing one throws on getClass.
-                            final Object tags = MapUtils.valueFor(prepare4.getText(0), arrayMap);
+                            final Object tags = MapsKt.getValue(arrayMap, prepare4.getText(0));
                             tags.getClass();
                             final List list2 = (List) tags;
-                            final Object progress = MapUtils.valueFor(prepare4.getText(0), arrayMap2);
+                            final Object progress = MapsKt.getValue(arrayMap2, prepare4.getText(0));
                             progress.getClass();
                             list3.add(new WorkSpecRow(text6, state, output, long1, long2, long3, constraints, int1, backoffPolicy, long4, long5, int3, int2, long6, int4, list2, (List) progress));
                         }
