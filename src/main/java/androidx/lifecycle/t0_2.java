@@ -226,9 +226,8 @@ public final class t0_2 implements v9.a_2 {
                 // PendingIntent, which the flags then update.
                 Intent activityIntent = new Intent(trackingService, TrackingService.class);
                 activityIntent.setAction("com.evvovan.action.ACTIVITY_UPDATE");
-                // FLAG_UPDATE_CURRENT, plus FLAG_MUTABLE on API 31+
                 return PendingIntent.getService(trackingService, 10101, activityIntent,
-                        0x8000000 | (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0));
+                        PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0));
             case 22:
                 o0.h_2 resetNode = (o0.h_2) this.target;
                 // B is cleared first so the three calls that follow see it as null.

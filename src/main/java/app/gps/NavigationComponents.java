@@ -501,9 +501,8 @@ public abstract class NavigationComponents {
             if (keysChanged || rememberedEffect == empty) {
                 composer.g0(new v0.p0_2(parentContext, producer));
             }
-            // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. Night-no and
-            // undefined both count as light.
-            if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32) {
+            // Night-no and undefined both count as light.
+            if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                 systemDark = false;
             }
             Boolean darkKey = systemDark;

@@ -20,8 +20,7 @@ public final class ShadowPaints {
     public ShadowPaints() {
         this.shadowPaint.setColor(this.ambientShadowColor);
         this.clearPaint.setColor(0);
-        // Flag 4 is Paint.DITHER_FLAG.
-        this.fillPaint = new Paint(4);
+        this.fillPaint = new Paint(Paint.DITHER_FLAG);
         this.fillPaint.setStyle(Paint.Style.FILL);
         // Copies fillPaint with its dither flag and FILL style, so it must come after setStyle.
         this.blurPaint = new Paint(this.fillPaint);

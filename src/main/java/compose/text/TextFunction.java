@@ -5,6 +5,7 @@ import app.async.j1_2;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -119,9 +120,8 @@ public final class TextFunction implements q_2 {
                     value.getClass();
                     typeface = (Typeface) value;
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
-                // range does not take the typeface.
-                spannable.setSpan(new b_2(1, typeface), start, end, 33);
+                // Text inserted at either end of the range does not take the typeface.
+                spannable.setSpan(new b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             case 1: {

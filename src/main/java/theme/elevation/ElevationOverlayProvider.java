@@ -31,8 +31,7 @@ public final class ElevationOverlayProvider {
         if (!theme.resolveAttribute(attr, typedValue, true)) {
             typedValue = null;
         }
-        // 18 is TypedValue.TYPE_INT_BOOLEAN
-        if (typedValue == null || typedValue.type != 18 || typedValue.data == 0) {
+        if (typedValue == null || typedValue.type != TypedValue.TYPE_INT_BOOLEAN || typedValue.data == 0) {
             enabled = false;
         }
         overlay = DbUtil.getColor(context, R.attr.elevationOverlayColor);
