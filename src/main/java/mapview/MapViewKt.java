@@ -100,7 +100,7 @@ public final class MapViewKt {
                 return;
             }
             Function0 onUserMoved = this.onUserMoved;
-            engine.styleProvider = onUserMoved == null ? null : (v9.a_2) onUserMoved::invoke;
+            engine.onUserMoved = onUserMoved == null ? null : (v9.a_2) onUserMoved::invoke;
             UserLocationRenderModel location = model.userLocation;
             engine.userLocation = location == null ? null : new h9.h_2(location.lat, location.lng);
             engine.trailPoints = model.trail == null ? null : model.trail.points;

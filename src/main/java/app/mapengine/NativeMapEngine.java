@@ -47,7 +47,7 @@ public final class NativeMapEngine {
      */
     public String appliedPinsMode;
     public String appliedSelectionState;
-    public v9.a_2 styleProvider;
+    public v9.a_2 onUserMoved;
     public h0_2 mapView;
     public z_2 mapLibreMap;
     public MapStyle currentStyle;
@@ -68,8 +68,8 @@ public final class NativeMapEngine {
      * This is on the elapsedRealtime clock and throttles CameraIdleHandler.
      */
     public long lastIdleMillis;
-    public long lastTimestamp;
-    public int pendingRequests;
+    public long lastTouchMillis;
+    public int maxPointers;
     public final Context context;
     public final TrailInteractionListener cameraListener;
     public final CameraIdleHandler idleListener;
@@ -324,7 +324,7 @@ public final class NativeMapEngine {
         this.lastAppliedRequestId = null;
         // Zero lets the next idle report pass the 750 ms throttle at once.
         this.lastIdleMillis = 0L;
-        this.styleProvider = null;
+        this.onUserMoved = null;
     }
 
     /**

@@ -17,13 +17,13 @@ public final class TrailInteractionListener implements x_2 {
         if (reason == 1) {
             long now = SystemClock.elapsedRealtime();
             NativeMapEngine host = this.host;
-            if (now - host.lastTimestamp <= 750) {
-                int pointers = host.pendingRequests;
+            if (now - host.lastTouchMillis <= 750) {
+                int pointers = host.maxPointers;
                 if (pointers <= 1) {
                     Log.i("MapLibreNativeMapEngine", "MORGAN MapUserInteracted forwarded: gesture=pan pointersMax=" + pointers);
-                    v9.a_2 styleProvider = host.styleProvider;
-                    if (styleProvider != null) {
-                        styleProvider.a();
+                    v9.a_2 onUserMoved = host.onUserMoved;
+                    if (onUserMoved != null) {
+                        onUserMoved.a();
                         return;
                     }
                     return;

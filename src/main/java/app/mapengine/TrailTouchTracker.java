@@ -14,20 +14,19 @@ public final class TrailTouchTracker implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         NativeMapEngine host = this.host;
-        // These are MotionEvent action codes: 0 DOWN, 2 MOVE, 5 POINTER_DOWN, 1 UP and 3 CANCEL.
-        // pendingRequests keeps the peak pointer count of the current gesture. Returning false
+        // maxPointers keeps the peak pointer count of the current gesture. Returning false
         // leaves the event for the map.
         switch (event.getActionMasked()) {
-            case 0:
-            case 2:
-            case 5:
-                host.lastTimestamp = SystemClock.elapsedRealtime();
-                host.pendingRequests = Math.max(host.pendingRequests, event.getPointerCount());
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_MOVE:
+            case MotionEvent.ACTION_POINTER_DOWN:
+                host.lastTouchMillis = SystemClock.elapsedRealtime();
+                host.maxPointers = Math.max(host.maxPointers, event.getPointerCount());
                 return false;
-            case 1:
-            case 3:
-                host.lastTimestamp = SystemClock.elapsedRealtime();
-                host.pendingRequests = 0;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                host.lastTouchMillis = SystemClock.elapsedRealtime();
+                host.maxPointers = 0;
                 return false;
             default:
                 return false;
