@@ -34,11 +34,11 @@ internal class StateFlowImpl<T>(
     }
     
     /**
-     * A state flow already keeps only its latest value, so a buffer of 0, 1 or the default size
+     * A state flow already keeps only its latest value, so a buffer of 0, 1 or a conflated one
      * with DROP_OLDEST changes nothing, and the flow is returned as is.
      */
     override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<T> =
-        if ((capacity in 0..1 || capacity == Channel.BUFFERED) && onBufferOverflow == BufferOverflow.DROP_OLDEST)
+        if ((capacity in 0..1 || capacity == Channel.CONFLATED) && onBufferOverflow == BufferOverflow.DROP_OLDEST)
             this
         else
             fuseStateFlow(context, capacity, onBufferOverflow)

@@ -782,7 +782,7 @@ class h0_2 : n9.j_2, v9.p_2 {
                 return unit
             }
             20 -> {
-                val items = j as List<*>
+                val items = j as List<*>?
                 when (i) {
                     0 -> {
                         y9.a_2.V(result)

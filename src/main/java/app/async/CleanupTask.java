@@ -100,8 +100,9 @@ public final class CleanupTask implements Task {
                                 "Dropping pending result for request " + key + ": " + (ResultParcel) pending);
                         bundle.remove(key);
                     }
-                    if (ars.lifecycleContainers.get(key) != null) {
-                        ResultHelper.clearLifecycle();
+                    Object lifecycleContainer = ars.lifecycleContainers.remove(key);
+                    if (lifecycleContainer != null) {
+                        ResultHelper.clearLifecycle(lifecycleContainer);
                     }
                     break;
                 }
